@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Waits for [job], then closes [scope] and waits for the scope's task; this also happens when
+ * waiting for [job] fails, after which the failure is rethrown.
+ */
+internal suspend fun closeOnFailure(job: Task, scope: CloseableScope) {
+    try {
+        job.join()
+    } catch (t: Throwable) {
+        // The scope is closed and its task awaited before the failure is rethrown.
+        scope.close()
+
+        val task = scope.context.get(TaskKey.key) as Task
+
+        task.join()
+
+        throw t
+    }
+
+    // Both paths close the scope before waiting for its task.
+    scope.close()
+
+    val task = scope.context.get(TaskKey.key) as Task
+
+    task.join()
+}

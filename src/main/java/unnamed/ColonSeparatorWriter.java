@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes two parts separated by a colon, then adds the trailing part through uW.a.
+ */
+public final class ColonSeparatorWriter extends M81 implements Function1 {
+    /**
+     * This is a stateless shared instance. Use INSTANCE instead of creating new copies.
+     */
+    public static final ColonSeparatorWriter INSTANCE = new ColonSeparatorWriter();
+
+    public ColonSeparatorWriter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        sW customWriter = (sW) obj;
+
+        // The colon goes between the g() and j() calls. The trailing part is added only after j().
+        customWriter.g();
+        customWriter.a(String.valueOf(':'));
+        customWriter.j();
+
+        uW.a(customWriter, TrailingPartWriter.INSTANCE);
+
+        // The result is always Hs3.a, whatever the writer did.
+        return Hs3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the shared {@link DefaultUnit} instance.
+ */
+public final class DefaultUnitProvider extends M81 implements Function0 {
+    public static final DefaultUnitProvider INSTANCE = new DefaultUnitProvider();
+
+    public DefaultUnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call returns the same shared DefaultUnit.INSTANCE.
+        return DefaultUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda extends BaseLambda implements Function1 {
+    public final StyleHolder owner;
+    public DrawLambda(StyleHolder owner) {
+        super(1);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invoke(Object arg) {
+        DrawContext scope = (DrawContext) arg;
+        // The color is read on each call, so a style change shows on the next draw.
+        long color = owner.style.color.getValue();
+        float size = (float)12;
+        // Vertical line at x = 12 from y = 0 down to the full height of the drawing area.
+        scope.drawLine(color, Offsets.of(size, (float)0.0F), Offsets.of(size, Sizes.height(scope.getSize())), 2.0F, 0);
+        return NoResult.INSTANCE;
+    }
+}
