@@ -79,14 +79,14 @@ class AudioDecoderPipeline(
             is Success -> encoded.value as Encoder
             is Failure -> return encoded
         }
-        if (!c.useDecoder) return Success(Pipeline(processor, activeEncoder))
+        if (!c.useDecoder) return Success(AudioChain(processor, activeEncoder))
 
         val decoded = when (val input = (decoder as DefaultDecoderProvider).open(inputFormat)) {
             is Success -> Success(DecodingProcessor(input.value as DecodedInput, processor))
             is Failure -> input
         }
         val result = when (decoded) {
-            is Success -> Success(Pipeline(decoded.value as DecodingProcessor, activeEncoder))
+            is Success -> Success(AudioChain(decoded.value as DecodingProcessor, activeEncoder))
             is Failure -> decoded
         }
         // the encoder is not handed out on failure, so release it here

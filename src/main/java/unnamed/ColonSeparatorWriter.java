@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes two parts separated by a colon, then adds the trailing part through uW.a.
  */
-public final class ColonSeparatorWriter extends M81 implements Function1 {
+public final class ColonSeparatorWriter extends Lambda implements Function1 {
     /**
      * This is a stateless shared instance. Use INSTANCE instead of creating new copies.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the shared {@link DefaultUnit} instance.
  */
-public final class DefaultUnitProvider extends M81 implements Function0 {
+public final class DefaultUnitProvider extends Lambda implements Function0 {
     public static final DefaultUnitProvider INSTANCE = new DefaultUnitProvider();
 
     public DefaultUnitProvider() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLambda extends BaseLambda implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
     public final StyleHolder owner;
     public DrawLambda(StyleHolder owner) {
         super(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function; equal to another wrapper that holds an equal function.
@@ -28,9 +29,9 @@ public final class FunctionKeyWrapper implements Fy0 {
 
         boolean isFyKey = obj instanceof Fy0;
         if (isFyKey) {
-            // Equality depends on the wrapped functions, matched by OS0.a. hashCode uses the same
+            // Equality depends on the wrapped functions, matched by Intrinsics.areEqual. hashCode uses the same
             // function, so equal wrappers must give equal hashes.
-            return OS0.a(this.function, ((Fy0) obj).b());
+            return Intrinsics.areEqual(this.function, ((Fy0) obj).b());
         }
         return false;
     }

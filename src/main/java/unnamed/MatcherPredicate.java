@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MatcherPredicate extends BaseLambda implements Function2 {
+public final class MatcherPredicate extends Lambda implements Function2 {
     public final MatcherGroup owner;
 
     public MatcherPredicate(MatcherGroup group) {

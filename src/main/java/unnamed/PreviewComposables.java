@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composable bodies and the preview functions for the device search screens; every
@@ -92,7 +93,7 @@ public abstract class PreviewComposables {
             CompositeKeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on first insert and again only when it differs from the
             // remembered one, to avoid needless node updates.
-            if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHashes.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -172,7 +173,7 @@ public abstract class PreviewComposables {
             CompositionLocalsSetter setLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composer, locals, setLocals);
             CompositeKeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHashes.apply(keyHash, impl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNodeOps.setModifier;
@@ -211,7 +212,7 @@ public abstract class PreviewComposables {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (impl.inserting || !ObjectEquality.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CompositeKeyHashes.apply(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, setModifier);
@@ -317,7 +318,7 @@ public abstract class PreviewComposables {
             if (phoneName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Direction sendingDirection = Direction.Sender;
+            Direction sendingDirection = Direction.Output;
             Object noneSource = DeviceSearchSource.NONE;
             DeviceSearchFactory factory = SearchResultItem.FACTORY;
             // This first create call's result is dropped; only the second call's item goes into
@@ -380,7 +381,7 @@ public abstract class PreviewComposables {
             if (phoneName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Direction sendingDirection = Direction.Sender;
+            Direction sendingDirection = Direction.Output;
             Object noneSource = DeviceSearchSource.NONE;
             DeviceSearchFactory factory = SearchResultItem.FACTORY;
             DeviceSearchFactory.create(factory, null, "Mic", "Search for 'Mic'", "Macbook Microphone", null, 33);
@@ -438,7 +439,7 @@ public abstract class PreviewComposables {
             if (phoneName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Direction sendingDirection = Direction.Sender;
+            Direction sendingDirection = Direction.Output;
             DeviceSearchFactory factory = SearchResultItem.FACTORY;
             SearchResultItem micItem = DeviceSearchFactory.create(factory, null, "Mic", "Search for 'Mic'",
                     "Macbook Microphone", null, 33);
