@@ -129,7 +129,7 @@ suspend fun lookupItem(session: SessionScope, id: Long): Item? {
 
     var result: Item? = null
 
-    var current = item
+    var current: Item = item
 
     try {
         session.runWithTimeout(settingsOf(session.state).timing.timeoutMillis()) {

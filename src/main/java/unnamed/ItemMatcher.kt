@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells which item a tracked id refers to. */
+object ItemMatcher {
+    fun matches(itemId: Long, id: Long) = itemId == id
+}
