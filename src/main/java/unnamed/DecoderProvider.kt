@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens decoders for a stream's input; see [DefaultDecoderProvider]. */
+interface DecoderProvider

@@ -1,0 +1,3 @@
+package unnamed
+
+data class Failure<out E>(val error: E) : Outcome<Nothing, E>

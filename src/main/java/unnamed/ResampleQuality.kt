@@ -1,0 +1,4 @@
+package unnamed
+
+/** The native resampling library's converter types. */
+enum class ResampleQuality { SincMediumQuality }
