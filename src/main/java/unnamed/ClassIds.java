@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClassIds {
+    /** The Kotlin class ids that Java classes map to. */
+    public static final List<ClassRef> KNOWN_CLASSES = List.copyOf(JavaKotlinClassMap.JAVA_TO_KOTLIN.values());
+
+    private ClassIds() {
+    }
+
+    /** The id of a Java class; a nested class is named inside its outer class. */
+    public static ClassRef classIdOf(Class<?> c) {
+        String pkg = c.getPackageName();
+        String relative = c.getName().substring(pkg.isEmpty() ? 0 : pkg.length() + 1).replace('$', '.');
+        return new ClassRef(new QualifiedName(pkg), new QualifiedName(relative), c.isLocalClass());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Descriptors {
+    private Descriptors() {
+    }
+
+    public static QualifiedName fqNameOf(Classifier classifier) {
+        return classifier.container.child(classifier.getName().name());
+    }
+}
