@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+
 // Collects the task's source into its sink, then runs the action; a failure while the scope
 // is still active is stored on the task before it is rethrown
 suspend fun Scope.collectThenRun(task: ForwardingTask, action: Action) {

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.awaitCancellation
+
+/** Suspends until the coroutine is cancelled. */
+suspend fun awaitCancel(): Nothing = awaitCancellation()

@@ -1,0 +1,7 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+
+class ByteBuilder : ByteArrayOutputStream() {
+    fun writeByte(b: Byte) = write(b.toInt())
+}

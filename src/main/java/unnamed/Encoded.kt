@@ -1,0 +1,4 @@
+package unnamed
+
+/** An encoded payload: its bytes. */
+class Encoded(val bytes: ByteArray)

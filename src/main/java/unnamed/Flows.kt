@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+
+object Flows {
+    suspend fun emitAll(collector: FlowCollector2, flow: Flow<Any?>) = collector.emitAll(flow)
+}

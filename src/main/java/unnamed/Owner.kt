@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owns a [handler] function. */
+class Owner(val handler: Function<*>)

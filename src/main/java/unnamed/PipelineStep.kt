@@ -1,0 +1,4 @@
+package unnamed
+
+/** A step of a [Pipeline]. */
+interface PipelineStep

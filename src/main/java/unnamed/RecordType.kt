@@ -1,0 +1,3 @@
+package unnamed
+
+enum class RecordType(val code: Int) { Alert(21) }

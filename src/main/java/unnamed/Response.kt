@@ -1,0 +1,4 @@
+package unnamed
+
+/** A response carrying its [payload]. */
+class Response(val payload: Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SessionEntry(val key: SessionKey, val value: Any?)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SessionKey(val key: Any?)

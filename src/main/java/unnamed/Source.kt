@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where decoded payloads come from: [decoder] turns each into the value emitted. */
+class Source(val decoder: (Decoded) -> Any?)

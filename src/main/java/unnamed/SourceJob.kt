@@ -1,0 +1,4 @@
+package unnamed
+
+/** The job a [DelegatingFlow] delegates to. */
+typealias SourceJob = FlowJob

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Worker {
+    suspend fun handle(request: Request)
+}
