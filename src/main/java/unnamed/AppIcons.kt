@@ -1,0 +1,7 @@
+package unnamed
+
+/** The icons of the device search screens. */
+object AppIcons {
+	/** A blank placeholder icon. */
+	@JvmStatic fun defaultIcon() = IconVector("blank")
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shared default value that DefaultUnitProvider supplies. */
+data object DefaultUnit

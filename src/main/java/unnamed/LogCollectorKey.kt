@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** The context key of the LogCollector. */
+object LogCollectorKey : CoroutineContext.Key<oP>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The context a matcher judges a child in. */
+class MatchContext

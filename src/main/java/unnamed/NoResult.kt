@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value a drawing block returns. */
+data object NoResult

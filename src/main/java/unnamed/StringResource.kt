@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text of the app's user interface. */
+class StringResource(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A child node that matchers judge. */
+class TreeNode

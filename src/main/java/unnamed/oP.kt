@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** A coroutine context element that log entries go to. */
+interface oP : CoroutineContext.Element

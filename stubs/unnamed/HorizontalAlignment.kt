@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's horizontal alignment.
+package unnamed
+
+class HorizontalAlignment(private val name: String) {
+	override fun toString() = name
+}

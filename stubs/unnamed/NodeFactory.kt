@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit runtime's node constructor.
+package unnamed
+
+fun interface NodeFactory {
+	fun create(): UiNode
+}
