@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the remote device for a new stream id. */
+object AllocateStreamRequest

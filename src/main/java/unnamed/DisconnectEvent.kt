@@ -1,0 +1,4 @@
+package unnamed
+
+/** This side ends the session, for [reason]. */
+data class DisconnectEvent(val reason: String)

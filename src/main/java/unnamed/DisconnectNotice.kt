@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tells the remote device that it was seen to disconnect. */
+object DisconnectNotice

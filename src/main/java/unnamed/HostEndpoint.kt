@@ -1,0 +1,4 @@
+package unnamed
+
+/** A remote that this side hosts: this side allocates the stream ids. */
+class HostEndpoint : RemoteEndpoint()

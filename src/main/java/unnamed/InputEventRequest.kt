@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends an input event to the remote device. */
+data class InputEventRequest(val event: TextInput)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Coordinates the stream sessions of one device. */
+class SessionCoordinator

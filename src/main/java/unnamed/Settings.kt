@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's settings for a stream session. */
+class Settings

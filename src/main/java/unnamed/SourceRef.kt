@@ -1,0 +1,4 @@
+package unnamed
+
+/** A chosen source or sink, by its id and title. */
+data class SourceRef(val id: String, val title: String)

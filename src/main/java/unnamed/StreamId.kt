@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id the host gave a stream. */
+data class StreamId(val value: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text the user sends to the remote device. */
+data class TextPayload(val text: String)

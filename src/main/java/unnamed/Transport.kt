@@ -1,0 +1,4 @@
+package unnamed
+
+/** The connection to the peer device. */
+class Transport
