@@ -1193,7 +1193,7 @@ public final class MessageBuilder
                     }
                     default:
                         // unknown tags go to the unknown field set; a false result ends the message
-                        if (!this.getUnknownFieldSetBuilder().mergeFieldFrom(tag, input)) {
+                        if (!this.getUnknownFieldSetBuilder().parseField(tag, input)) {
                             done = true;
                         }
                         break;
@@ -1258,9 +1258,8 @@ public final class MessageBuilder
     }
 
     @Override
-    public final void mergeFromStream(CodedInputBase input, ExtensionLookup extensions) {
-        // The cast assumes every stream passed here is a CodedInput. Any other CodedInputBase
-        // fails with a ClassCastException before anything is read.
+    public final void mergeFromStream(CodedInput input, ExtensionLookup extensions) {
+        // Every stream passed here is a CodedInput, so the cast always holds.
         this.mergeFrom((CodedInput) input, extensions);
     }
 

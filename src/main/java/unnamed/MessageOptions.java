@@ -29,10 +29,10 @@ public final class MessageOptions extends jB0 {
     }
 
     @Override
-    public final gB0 n() {
+    public final AccessorTable n() {
         // The table is looked up by the message class together with its builder class. Both must
         // match the pair the table was registered with.
-        return OptionsProto.accessorTable.a(MessageOptions.class, MessageBuilder.class);
+        return MessageOptionsProto.accessorTable.ensureInitialized(MessageOptions.class, MessageBuilder.class);
     }
 
     public final boolean hasPrimaryValue() {
@@ -273,8 +273,8 @@ public final class MessageOptions extends jB0 {
             }
             output.b(number, value);
         }
-        // q is written last, so its contents always follow every known field.
-        q.a(output);
+        // unknownFields is written last, so its contents always follow every known field.
+        unknownFields.a(output);
     }
 
     public PrimaryValue primaryValue;
@@ -460,9 +460,9 @@ public final class MessageOptions extends jB0 {
             }
             size = ux.a(tag, value) + size;
         }
-        // q's size is added last and stored with the total. For example, 10 bytes of fields and 3
-        // bytes of q give 13.
-        this.d = q.f() + size;
+        // unknownFields' size is added last and stored with the total. For example, 10 bytes of
+        // fields and 3 bytes of unknownFields give 13.
+        this.d = unknownFields.f() + size;
         return this.d;
     }
 
@@ -782,9 +782,9 @@ public final class MessageOptions extends jB0 {
                 return false;
             }
         }
-        // q takes part in equality, so two messages with the same known fields but different q are
-        // unequal.
-        if (!q.equals(other.q)) {
+        // unknownFields takes part in equality, so two messages with the same known fields but
+        // different unknownFields are unequal.
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -800,7 +800,7 @@ public final class MessageOptions extends jB0 {
 
         // The seed mixes in the descriptor hash, so equal field values on a different descriptor
         // hash differently.
-        int hash = OptionsProto.descriptor.hashCode() + 779;
+        int hash = MessageOptionsProto.descriptor.hashCode() + 779;
         if (hasPrimaryValue()) {
             // Each set field is mixed with its field number (1 here, 21 to 25 for the high
             // fields), not its bit position. Changing the order or the numbers changes every hash.
@@ -958,14 +958,14 @@ public final class MessageOptions extends jB0 {
             }
             hash += value.hashCode();
         }
-        // The result is the field hash times 29 plus q's hash, so q affects the hash just as it
-        // affects equals.
-        this.c = q.hashCode() + (hash * 29);
+        // The result is the field hash times 29 plus unknownFields' hash, so unknownFields affects
+        // the hash just as it affects equals.
+        this.c = unknownFields.hashCode() + (hash * 29);
         return this.c;
     }
 
     @Override
-    public final GRuV a(JZ2 parent) {
+    public final GRuV a(NestedFieldBuilder parent) {
         return new MessageBuilder(parent);
     }
 
@@ -983,7 +983,7 @@ public final class MessageOptions extends jB0 {
         return DEFAULT_INSTANCE.l();
     }
     @Override
-    public final g b() {
+    public final ProtoMessage b() {
         return DEFAULT_INSTANCE;
     }
     public static final MessageOptions DEFAULT_INSTANCE;

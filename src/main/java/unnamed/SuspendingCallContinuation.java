@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that resumes a suspending call on the delegate.
  */
-public final class SuspendingCallContinuation extends UN {
+public final class SuspendingCallContinuation extends SuspendFrame {
 
     public final SuspendingCall delegate;
 
@@ -17,7 +17,7 @@ public final class SuspendingCallContinuation extends UN {
 
 
 
-    public SuspendingCallContinuation(SuspendingCall delegate, UN completion) {
+    public SuspendingCallContinuation(SuspendingCall delegate, SuspendFrame completion) {
         super(completion);
         this.delegate = delegate;
     }

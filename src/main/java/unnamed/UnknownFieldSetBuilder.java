@@ -9,7 +9,7 @@ import java.util.TreeMap;
  * Builder keyed by field number; the TreeMap keeps numbers ascending, so built sets iterate in
  * field-number order.
  */
-public final class UnknownFieldSetBuilder implements MessageBuilder {
+public final class UnknownFieldSetBuilder implements LiteMessageBuilder {
     public final TreeMap fields;
     public UnknownFieldSetBuilder() {
         fields = new TreeMap();
@@ -57,7 +57,7 @@ public final class UnknownFieldSetBuilder implements MessageBuilder {
         return this;
     }
     @Override
-    public final MessageBuilder parseFrom(CodedReader input, ExtensionLookup extensionRegistry) {
+    public final LiteMessageBuilder parseFrom(CodedInput input, ExtensionLookup extensionRegistry) {
         // Reads until end of input (tag 0) or until parseField returns false at an end-group tag.
         while(true) {
             int tag = input.readTag();
@@ -70,7 +70,7 @@ public final class UnknownFieldSetBuilder implements MessageBuilder {
         }
         return this;
     }
-    public final boolean parseField(int tag, CodedReader input) {
+    public final boolean parseField(int tag, CodedInput input) {
         try {
             // The low 3 bits are the wire type and the rest is the field number, e.g. tag 26 is
             // field 3 with wire type 2.

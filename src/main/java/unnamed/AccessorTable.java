@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Field accessor table of one message type, bound on first use to the message class and its
+ * builder class; a later lookup with another pair is refused.
+ */
+public final class AccessorTable {
+    private Class<?> messageClass;
+    private Class<?> builderClass;
+
+    public synchronized AccessorTable ensureInitialized(Class<?> messageClass, Class<?> builderClass) {
+        if (this.messageClass == null) {
+            this.messageClass = messageClass;
+            this.builderClass = builderClass;
+        } else if (this.messageClass != messageClass || this.builderClass != builderClass) {
+            throw new IllegalArgumentException("accessor table belongs to " + this.messageClass.getName());
+        }
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DuodenaryValue extends OptionValue {
+    public static final DuodenaryValue DEFAULT_INSTANCE = new DuodenaryValue();
+
+    @Override
+    public DuodenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new DuodenaryValueBuilder(parent);
+    }
+}

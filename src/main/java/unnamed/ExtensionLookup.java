@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extension registry that parsing is handed; this runtime's messages declare no extensions.
+ */
+public final class ExtensionLookup {
+}

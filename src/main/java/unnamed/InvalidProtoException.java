@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Unchecked failure to read protobuf input, wrapping the reader's cause; a failed build check
+ * carries the unfinished message instead.
+ */
+public class InvalidProtoException extends RuntimeException {
+    public LiteMessage unfinishedMessage;
+
+    public InvalidProtoException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * The wrapped cause, or this exception when it wraps none.
+     */
+    public Throwable unwrap() {
+        return getCause() == null ? this : getCause();
+    }
+}

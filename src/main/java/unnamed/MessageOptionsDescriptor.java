@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MessageOptions.DESCRIPTOR.
+ */
+public final class MessageOptionsDescriptor implements dS1 {
+}

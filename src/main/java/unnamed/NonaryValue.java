@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NonaryValue extends OptionValue {
+    public static final NonaryValue DEFAULT_INSTANCE = new NonaryValue();
+    public long value;
+
+    @Override
+    public NonaryValueBuilder a(NestedFieldBuilder parent) {
+        return new NonaryValueBuilder(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OctonaryValue extends OptionValue {
+    public static final OctonaryValue DEFAULT_INSTANCE = new OctonaryValue();
+
+    @Override
+    public OctonaryValueBuilder a(NestedFieldBuilder parent) {
+        return new OctonaryValueBuilder(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PrimaryValue extends OptionValue {
+    public static final PrimaryValue DEFAULT_INSTANCE = new PrimaryValue();
+
+    @Override
+    public PrimaryValueBuilder a(NestedFieldBuilder parent) {
+        return new PrimaryValueBuilder(parent);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A message type that has a builder: a(parent) gives a new, empty builder that reports its changes
+ * to parent (none when null).
+ */
+public interface ProtoMessage extends Message {
+    GRuV a(NestedFieldBuilder parent);
+}

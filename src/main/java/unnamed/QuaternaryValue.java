@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class QuaternaryValue extends OptionValue {
+    public static final QuaternaryValue DEFAULT_INSTANCE = new QuaternaryValue();
+
+    @Override
+    public QuaternaryValueBuilder a(NestedFieldBuilder parent) {
+        return new QuaternaryValueBuilder(parent);
+    }
+}

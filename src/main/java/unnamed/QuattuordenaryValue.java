@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class QuattuordenaryValue extends OptionValue {
+    public static final QuattuordenaryValue DEFAULT_INSTANCE = new QuattuordenaryValue();
+    public long value;
+
+    @Override
+    public QuattuordenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new QuattuordenaryValueBuilder(parent);
+    }
+}

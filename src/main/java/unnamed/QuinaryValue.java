@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class QuinaryValue extends OptionValue {
+    public static final QuinaryValue DEFAULT_INSTANCE = new QuinaryValue();
+
+    @Override
+    public QuinaryValueBuilder a(NestedFieldBuilder parent) {
+        return new QuinaryValueBuilder(parent);
+    }
+}

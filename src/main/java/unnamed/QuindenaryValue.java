@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class QuindenaryValue extends OptionValue {
+    public static final QuindenaryValue DEFAULT_INSTANCE = new QuindenaryValue();
+
+    @Override
+    public QuindenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new QuindenaryValueBuilder(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SecondaryValue extends OptionValue {
+    public static final SecondaryValue DEFAULT_INSTANCE = new SecondaryValue();
+
+    @Override
+    public SecondaryValueBuilder a(NestedFieldBuilder parent) {
+        return new SecondaryValueBuilder(parent);
+    }
+}

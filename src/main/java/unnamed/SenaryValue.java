@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SenaryValue extends OptionValue {
+    public static final SenaryValue DEFAULT_INSTANCE = new SenaryValue();
+    public int value;
+
+    @Override
+    public SenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new SenaryValueBuilder(parent);
+    }
+}

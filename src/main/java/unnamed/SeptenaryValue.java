@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SeptenaryValue extends OptionValue {
+    public static final SeptenaryValue DEFAULT_INSTANCE = new SeptenaryValue();
+
+    @Override
+    public SeptenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new SeptenaryValueBuilder(parent);
+    }
+}

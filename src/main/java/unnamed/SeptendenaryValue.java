@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SeptendenaryValue extends OptionValue {
+    public static final SeptendenaryValue DEFAULT_INSTANCE = new SeptendenaryValue();
+
+    @Override
+    public SeptendenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new SeptendenaryValueBuilder(parent);
+    }
+}

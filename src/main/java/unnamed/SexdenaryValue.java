@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SexdenaryValue extends OptionValue {
+    public static final SexdenaryValue DEFAULT_INSTANCE = new SexdenaryValue();
+
+    @Override
+    public SexdenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new SexdenaryValueBuilder(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TredenaryValue extends OptionValue {
+    public static final TredenaryValue DEFAULT_INSTANCE = new TredenaryValue();
+    public long value;
+
+    @Override
+    public TredenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new TredenaryValueBuilder(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UndenaryValue extends OptionValue {
+    public static final UndenaryValue DEFAULT_INSTANCE = new UndenaryValue();
+    public long value;
+
+    @Override
+    public UndenaryValueBuilder a(NestedFieldBuilder parent) {
+        return new UndenaryValueBuilder(parent);
+    }
+}
