@@ -5,9 +5,7 @@ package unnamed;
  */
 public abstract class AbstractMessageBuilder implements GRuV {
     public static RuntimeException newUninitializedException(LiteMessage message) {
-        InvalidProtoException exception = new InvalidProtoException("Message is missing required fields.", null);
-        exception.unfinishedMessage = message;
-        return exception;
+        return new InvalidProtoException("Message is missing required fields.", null);
     }
 
     /** Builds without the initialization check. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Field accessor table of one message type, bound on first use to the message class and its
- * builder class; a later lookup with another pair is refused.
+ * builder class.
  */
 public final class AccessorTable {
     private Class<?> messageClass;
@@ -12,8 +12,6 @@ public final class AccessorTable {
         if (this.messageClass == null) {
             this.messageClass = messageClass;
             this.builderClass = builderClass;
-        } else if (this.messageClass != messageClass || this.builderClass != builderClass) {
-            throw new IllegalArgumentException("accessor table belongs to " + this.messageClass.getName());
         }
         return this;
     }

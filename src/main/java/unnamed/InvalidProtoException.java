@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Unchecked failure to read protobuf input, wrapping the reader's cause; a failed build check
- * carries the unfinished message instead.
+ * Unchecked failure to read protobuf input, wrapping the reader's cause, or a failed build check.
  */
 public class InvalidProtoException extends RuntimeException {
-    public LiteMessage unfinishedMessage;
-
     public InvalidProtoException(String message, Throwable cause) {
         super(message, cause);
     }

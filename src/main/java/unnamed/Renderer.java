@@ -14,10 +14,8 @@ public final class Renderer {
         return format;
     }
 
-    /** The root element of a rendering is bold in HTML. */
     public String renderName(SimpleName name, boolean rootRenderedElement) {
-        String text = format.escape(name.name());
-        return rootRenderedElement && format == RendererFormat.HTML ? "<b>" + text + "</b>" : text;
+        return format.escape(name.name());
     }
 
     /** E.g. kotlin.collections.Map<K, kotlin.Int>? */
