@@ -5,6 +5,11 @@ public final class NonaryValue extends OptionValue {
     public long value;
 
     @Override
+    public long number() {
+        return value;
+    }
+
+    @Override
     public NonaryValueBuilder a(NestedFieldBuilder parent) {
         return new NonaryValueBuilder(parent);
     }

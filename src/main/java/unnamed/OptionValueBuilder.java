@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Base of the builders of the 17 field-value messages: each parses its input into its unknown
- * fields. Bit 1 of bitField0_ marks the wrapped scalar as set, for the five types that have one.
+ * fields, but for field 1 of the five types that wrap a scalar, which readNumber takes. Bit 1 of
+ * bitField0_ marks the wrapped scalar as set.
  */
 public abstract class OptionValueBuilder extends MessageBuilderBase {
     public final OptionValue defaultInstance;
@@ -30,9 +31,21 @@ public abstract class OptionValueBuilder extends MessageBuilderBase {
 
     @Override
     public final OptionValueBuilder mergeFrom(CodedInput input, ExtensionLookup extensions) {
-        unknownFields.parseFrom(input, extensions);
+        for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+            if (!(tag == 8 && readNumber(input)) && !unknownFields.parseField(tag, input)) {
+                break;
+            }
+        }
         onChanged();
         return this;
+    }
+
+    /**
+     * Reads the varint of field 1 into the wrapped scalar; false, reading nothing, for the types
+     * that have none.
+     */
+    public boolean readNumber(CodedInput input) {
+        return false;
     }
 
     /**

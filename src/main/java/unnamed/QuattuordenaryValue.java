@@ -5,6 +5,11 @@ public final class QuattuordenaryValue extends OptionValue {
     public long value;
 
     @Override
+    public long number() {
+        return value;
+    }
+
+    @Override
     public QuattuordenaryValueBuilder a(NestedFieldBuilder parent) {
         return new QuattuordenaryValueBuilder(parent);
     }

@@ -5,6 +5,11 @@ public final class SenaryValue extends OptionValue {
     public int value;
 
     @Override
+    public long number() {
+        return value;
+    }
+
+    @Override
     public SenaryValueBuilder a(NestedFieldBuilder parent) {
         return new SenaryValueBuilder(parent);
     }

@@ -27,4 +27,11 @@ public final class SenaryValueBuilder extends OptionValueBuilder {
         super.mergeFrom(message);
         return this;
     }
+
+    @Override
+    public boolean readNumber(CodedInput input) {
+        value = (int) input.readVarint64();
+        bitField0_ |= 1;
+        return true;
+    }
 }

@@ -5,6 +5,11 @@ public final class TredenaryValue extends OptionValue {
     public long value;
 
     @Override
+    public long number() {
+        return value;
+    }
+
+    @Override
     public TredenaryValueBuilder a(NestedFieldBuilder parent) {
         return new TredenaryValueBuilder(parent);
     }

@@ -5,6 +5,11 @@ public final class UndenaryValue extends OptionValue {
     public long value;
 
     @Override
+    public long number() {
+        return value;
+    }
+
+    @Override
     public UndenaryValueBuilder a(NestedFieldBuilder parent) {
         return new UndenaryValueBuilder(parent);
     }

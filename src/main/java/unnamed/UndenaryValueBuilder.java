@@ -27,4 +27,11 @@ public final class UndenaryValueBuilder extends OptionValueBuilder {
         super.mergeFrom(message);
         return this;
     }
+
+    @Override
+    public boolean readNumber(CodedInput input) {
+        value = input.readVarint64();
+        bitField0_ |= 1;
+        return true;
+    }
 }

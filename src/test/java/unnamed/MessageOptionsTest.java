@@ -132,6 +132,33 @@ class MessageOptionsTest {
         assertEquals(10, input.readTag());
     }
 
+    private static MessageOptions withSenary(int number) {
+        SenaryValueBuilder builder = new SenaryValueBuilder(null);
+        builder.value = number;
+        builder.bitField0_ = 1;
+        MessageOptions message = new MessageOptions();
+        message.presenceBits = 0x20;
+        message.senaryValue = (SenaryValue) builder.build();
+        return message;
+    }
+
+    @Test
+    void scalarValuesAreWrittenAndParsedBack() {
+        MessageOptions message = withSenary(4);
+        QuattuordenaryValueBuilder large = new QuattuordenaryValueBuilder(null);
+        large.value = 1L << 40;
+        large.bitField0_ = 1;
+        message.presenceBits |= 0x2000;
+        message.quattuordenaryValue = (QuattuordenaryValue) large.build();
+        MessageOptions parsed = parse(message.toByteArray());
+        assertEquals(4, parsed.senaryValue.value);
+        assertEquals(1L << 40, parsed.quattuordenaryValue.value);
+        assertEquals(UnknownFields.EMPTY, parsed.quattuordenaryValue.unknownFields);
+        assertEquals(message.f(), message.toByteArray().length);
+        assertNotEquals(withSenary(5), withSenary(9));
+        assertNotEquals(withSenary(5).hashCode(), withSenary(9).hashCode());
+    }
+
     @Test
     void parsesEachWireTypeByAscendingNumber() {
         byte[] input = bytes(45, 1, 0, 0, 0, 8, 150, 1, 35, 8, 1, 36, 17, 2, 0, 0, 0, 0, 0, 0, 0, 26, 2, 'h', 'i');
