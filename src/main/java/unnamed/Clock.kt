@@ -1,12 +1,32 @@
 package unnamed
 
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
-/** A time source in milliseconds: [state] holds the latest reading, [tick] takes a new one. */
+/**
+ * A time source in milliseconds: [state] gives the latest reading, taking a new one every second
+ * while it is collected, and [tick] takes a new one at once.
+ */
 class Clock(private val read: () -> Long) {
     private val readings = MutableStateFlow(Reading(read()))
-    val state: StateFlow<Reading> get() = readings
+    val state: Flow<Reading> = flow {
+        tick()
+        coroutineScope {
+            launch {
+                while (true) {
+                    delay(1.seconds)
+                    tick()
+                }
+            }
+            emitAll(readings)
+        }
+    }
 
     fun tick(): Long = read().also { readings.value = Reading(it) }
 

@@ -9,8 +9,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.yield
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -86,8 +89,11 @@ class StreamSessionTest {
 		Log.sink = { log += it }
 		try {
 			device.connection.hang = true
-			session.disconnect(DisconnectEvent("user left"), 50.milliseconds)
+			val pending = launch { session.disconnect(DisconnectEvent("user left"), 50.milliseconds) }
+			yield()
+			assertTrue(pending.isActive)
 			assertEquals(DisconnectEvent("user left"), bus.current.value)
+			pending.join()
 			assertEquals(listOf("Failed to disconnect gracefully after 50ms"), log)
 			assertEquals("user left", reason(remote))
 
@@ -113,13 +119,13 @@ class StreamSessionTest {
 	@Test
 	fun `events pair the clock with the remote status and route them`() = runBlocking {
 		assertNull(withTimeoutOrNull(100) { session.events.first() })
-		device.status.current.value = "idle"
-		assertEquals(1000L to "idle", session.events.first())
-		time = 2000
-		clock.tick()
-		device.status.current.value = "playing"
-		assertEquals(2000L to "playing", session.events.first { it == 2000L to "playing" })
-		assertEquals(2000L to "playing", routing.resolve(session))
+		device.status.current.value = "buffering"
+		assertEquals(1000L to "buffering", session.events.first())
+		// The clock reads the moved time on its own, within its one-second refresh.
+		time = 1300
+		device.status.current.value = "streaming"
+		assertEquals(1300L to "streaming", withTimeout(2.seconds) { session.events.first { it == 1300L to "streaming" } })
+		assertEquals(1300L to "streaming", routing.resolve(session))
 	}
 
 	@Test
