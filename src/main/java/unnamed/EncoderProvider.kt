@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Prepares an encoder for a stream: for settings it cannot encode as they are it answers the
- * [OutputRequirements] it needs, for settings it can it answers the [Encoder].
+ * Prepares an encoder for a stream, asked twice: the first ask, with the stream's settings,
+ * answers the [OutputRequirements] the encoder needs; the second, with the format the processing
+ * chain gives, answers the [Encoder].
  */
 interface EncoderProvider {
     suspend fun prepare(config: StreamConfig): Outcome<*, *>

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -12,9 +13,10 @@ import org.junit.jupiter.api.assertThrows
 class FlowHelpersTest {
     private class Boom(n: Int) : Exception("boom $n")
 
-    private fun source(failures: Int, runs: MutableList<Int>, told: MutableList<String?>) = object : RetrySource {
+    private fun source(failures: Int, runs: MutableList<Int>, told: MutableList<String?>, hang: Boolean = false) = object : RetrySource {
         override suspend fun RetryScope.attempt() {
             runs += runs.size + 1
+            if (hang) awaitCancellation()
             if (runs.size <= failures) throw Boom(runs.size)
         }
         override fun onFailure(cause: Throwable) { told += cause.message }
@@ -39,6 +41,12 @@ class FlowHelpersTest {
         val runs = mutableListOf<Int>(); val told = mutableListOf<String?>()
         retry(source(1, runs, told))
         assertEquals(listOf(1, 2), runs)
+        assertEquals(listOf("boom 1"), told)
+        // A caller cancelled during an attempt ends the retry at once, untold.
+        val cancelled = launch { retry(source(0, runs, told, hang = true)) }
+        yield()
+        cancelled.cancelAndJoin()
+        assertEquals(listOf(1, 2, 3), runs)
         assertEquals(listOf("boom 1"), told)
     }
 
@@ -90,6 +98,13 @@ class FlowHelpersTest {
         val out = mutableListOf<Int>()
         recorder(out).emitAll(channelOf(1, 2, 3), true)
         assertEquals(listOf(1, 2, 3), out)
+        // With consume, the channel is cancelled after its last element.
+        var cancelled = false
+        val drained = Channel<Int>(1).apply { trySend(4); close() }
+        recorder(out).emitAll(InputChannel(object : ReceiveChannel<Int> by drained {
+            override fun cancel(cause: CancellationException?) { cancelled = out.size == 4 }
+        }), true)
+        assertTrue(cancelled)
     }
 
     @Test fun emitAllCancelsWithTheFailureOrFailsBeforeReading() = runBlocking {

@@ -44,6 +44,11 @@ class ItemSearchTest {
         // missing or inactive: null without taking a pass
         assertNull(findActiveItem(scope(listOf(item(2)), listOf(item(9))), 9))
         assertNull(findActiveItem(scope(listOf(item(1, active = false)), listOf(item(1))), 1))
+        // the pass in which the item went inactive is kept, so the next call takes no pass
+        val gone = scope(listOf(item(1)), listOf(item(1, active = false)), listOf(item(1)))
+        assertFalse(findActiveItem(gone, 1)!!.active)
+        assertNull(findActiveItem(gone, 1))
+        assertTrue(gone.awaitItems(EventPass.Main).items.single().active)
     }
 
     @Test

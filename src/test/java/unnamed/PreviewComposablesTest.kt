@@ -58,6 +58,9 @@ class PreviewComposablesTest {
 		)
 		c.click()
 		assertEquals(listOf(UnitResult), clicks)
+		// The column is closed too, so content composed after it in the same pass is the root's next child.
+		val two = render { PreviewComposables.secondContent(callback, it, 0); PreviewComposables.firstContent(callback, it, 0) }
+		assertEquals(listOf("Layout", "Layout"), two.root.children.map { it.kind })
 	}
 
 	@Test fun previewsRenderTheirScreens() {
