@@ -139,10 +139,15 @@ class FlowHelpersTest {
         closeOnFailure(Job().apply { complete() }, done)
         assertTrue(done.context.job.isCancelled)
         val failed = CloseableScope(Job())
+        var cleanedUp = false
+        CoroutineScope(failed.context).launch(start = CoroutineStart.UNDISPATCHED) {
+            try { awaitCancellation() } finally { withContext(NonCancellable) { delay(50); cleanedUp = true } }
+        }
         val waiting = launch { closeOnFailure(Job(), failed) }
         yield()
         waiting.cancelAndJoin()
         assertTrue(failed.context.job.isCancelled)
+        assertTrue(cleanedUp, "the scope's task is awaited before the cancellation is rethrown")
         assertTrue(waiting.isCancelled)
     }
 
