@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class ColonSeparatorWriter extends Lambda implements Function1 {
 
         uW.a(customWriter, TrailingPartWriter.INSTANCE);
 
-        // The result is always Hs3.a, whatever the writer did.
-        return Hs3.a;
+        // The result is always Unit.INSTANCE, whatever the writer did.
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adds entries to the LogCollector found in a continuation's context, when logging is enabled.
  */
 public abstract class ContextLogger {
-    public static final Hs3 logInfo(String tag, String message, V12 context) {
+    public static final Unit logInfo(String tag, String message, V12 context) {
         // The lambda is created on every call, even when logging is disabled and it will never
         // run.
-        Function1 block = (Function1<LogCollector, Hs3>) collector -> recordInfo(tag, message, collector);
+        Function1 block = (Function1<LogCollector, Unit>) collector -> recordInfo(tag, message, collector);
         LogCollectorKey key = LogCollector.KEY;
         boolean isAreEnabled = (boolean) LogSettings.enabled.getValue();
         // An entry is recorded only when logging is enabled and the context holds a collector
-        // under LogCollector.KEY. Otherwise the call does nothing and still returns Hs3.a.
+        // under LogCollector.KEY. Otherwise the call does nothing and still returns Unit.INSTANCE.
         if (isAreEnabled) {
             oP oPVar = context.getContext().get(key);
             if (oPVar != null) {
                 block.invoke(oPVar);
             }
         }
-        return Hs3.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Hs3 logWarning(String tag, String message, V12 context) {
-        Function1 block = (Function1<LogCollector, Hs3>) collector -> recordWarning(tag, message, collector);
+    public static final Unit logWarning(String tag, String message, V12 context) {
+        Function1 block = (Function1<LogCollector, Unit>) collector -> recordWarning(tag, message, collector);
         LogCollectorKey key = LogCollector.KEY;
         boolean isAreEnabled = (boolean) LogSettings.enabled.getValue();
         // This follows the same rules as logInfo, but records at level 2.
@@ -34,19 +35,19 @@ public abstract class ContextLogger {
                 block.invoke(oPVar);
             }
         }
-        return Hs3.a;
+        return Unit.INSTANCE;
     }
 
     // Adds an entry with level 1.
-    public static final Hs3 recordInfo(String tag, String message, LogCollector logger) {
+    public static final Unit recordInfo(String tag, String message, LogCollector logger) {
         // Entries are appended in call order, and duplicates are kept.
         logger.entries.add(new LogEntry(tag, 1, message));
-        return Hs3.a;
+        return Unit.INSTANCE;
     }
 
     // Adds an entry with level 2.
-    public static final Hs3 recordWarning(String tag, String message, LogCollector logger) {
+    public static final Unit recordWarning(String tag, String message, LogCollector logger) {
         logger.entries.add(new LogEntry(tag, 2, message));
-        return Hs3.a;
+        return Unit.INSTANCE;
     }
 }

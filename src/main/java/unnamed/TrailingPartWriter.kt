@@ -1,9 +1,8 @@
 package unnamed
 
 /** Writes a writer's trailing part. */
-object TrailingPartWriter : (sW) -> Hs3 {
-	override fun invoke(writer: sW): Hs3 {
+object TrailingPartWriter : (sW) -> Unit {
+	override fun invoke(writer: sW) {
 		writer.a(writer.trailing)
-		return Hs3.a
 	}
 }

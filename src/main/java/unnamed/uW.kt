@@ -2,5 +2,5 @@ package unnamed
 
 object uW {
 	/** Runs [block] on [writer]. */
-	@JvmStatic fun a(writer: sW, block: (sW) -> Hs3) = block(writer)
+	@JvmStatic fun a(writer: sW, block: (sW) -> Unit) = block(writer)
 }

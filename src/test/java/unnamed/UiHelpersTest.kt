@@ -31,7 +31,7 @@ class UiHelpersTest {
 
 	@Test fun colonSeparatorWriterWritesPartsThenTrailing() {
 		val writer = sW("12", "30", ":45")
-		assertSame(Hs3.a, ColonSeparatorWriter.INSTANCE.invoke(writer))
+		assertSame(Unit, ColonSeparatorWriter.INSTANCE.invoke(writer))
 		assertEquals("12:30:45", writer.out.toString())
 	}
 
@@ -63,10 +63,10 @@ class UiHelpersTest {
 		try {
 			ContextLogger.logInfo("t", "off", cont(collector))
 			LogSettings.enabled.value = true
-			assertSame(Hs3.a, ContextLogger.logInfo("t", "a", cont(collector)))
+			assertSame(Unit, ContextLogger.logInfo("t", "a", cont(collector)))
 			ContextLogger.logWarning("u", "b", cont(collector + CoroutineName("x")))
 			ContextLogger.logInfo("t", "a", cont(collector))
-			assertSame(Hs3.a, ContextLogger.logWarning("t", "none", cont(EmptyCoroutineContext)))
+			assertSame(Unit, ContextLogger.logWarning("t", "none", cont(EmptyCoroutineContext)))
 			assertEquals(listOf(LogEntry("t", 1, "a"), LogEntry("u", 2, "b"), LogEntry("t", 1, "a")), collector.entries)
 		} finally {
 			LogSettings.enabled.value = false
