@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adds entries to the LogCollector found in a continuation's context, when logging is enabled.
  */
 public abstract class ContextLogger {
-    public static final Unit logInfo(String tag, String message, V12 context) {
+    public static final Unit logInfo(String tag, String message, Continuation<?> context) {
         // The lambda is created on every call, even when logging is disabled and it will never
         // run.
         Function1 block = (Function1<LogCollector, Unit>) collector -> recordInfo(tag, message, collector);
@@ -24,7 +25,7 @@ public abstract class ContextLogger {
         return Unit.INSTANCE;
     }
 
-    public static final Unit logWarning(String tag, String message, V12 context) {
+    public static final Unit logWarning(String tag, String message, Continuation<?> context) {
         Function1 block = (Function1<LogCollector, Unit>) collector -> recordWarning(tag, message, collector);
         LogCollectorKey key = LogCollector.KEY;
         boolean isAreEnabled = (boolean) LogSettings.enabled.getValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineName
@@ -59,7 +60,10 @@ class UiHelpersTest {
 
 	@Test fun contextLoggerRecordsOnlyWhenEnabledWithCollector() {
 		val collector = LogCollector()
-		fun cont(ctx: CoroutineContext) = object : V12 { override val context = ctx }
+		fun cont(ctx: CoroutineContext) = object : Continuation<Unit> {
+			override val context = ctx
+			override fun resumeWith(result: Result<Unit>) {}
+		}
 		try {
 			ContextLogger.logInfo("t", "off", cont(collector))
 			LogSettings.enabled.value = true
