@@ -12,14 +12,12 @@ public abstract class ContextLogger {
         // The lambda is created on every call, even when logging is disabled and it will never
         // run.
         Function1 block = (Function1<LogCollector, Unit>) collector -> recordInfo(tag, message, collector);
-        LogCollectorKey key = LogCollector.KEY;
-        boolean isAreEnabled = (boolean) LogSettings.enabled.getValue();
         // An entry is recorded only when logging is enabled and the context holds a collector
         // under LogCollector.KEY. Otherwise the call does nothing and still returns Unit.INSTANCE.
-        if (isAreEnabled) {
-            oP oPVar = context.getContext().get(key);
-            if (oPVar != null) {
-                block.invoke(oPVar);
+        if (LogSettings.enabled.getValue()) {
+            LogTarget target = context.getContext().get(LogCollector.KEY);
+            if (target != null) {
+                block.invoke(target);
             }
         }
         return Unit.INSTANCE;
@@ -27,13 +25,11 @@ public abstract class ContextLogger {
 
     public static final Unit logWarning(String tag, String message, Continuation<?> context) {
         Function1 block = (Function1<LogCollector, Unit>) collector -> recordWarning(tag, message, collector);
-        LogCollectorKey key = LogCollector.KEY;
-        boolean isAreEnabled = (boolean) LogSettings.enabled.getValue();
         // This follows the same rules as logInfo, but records at level 2.
-        if (isAreEnabled) {
-            oP oPVar = context.getContext().get(key);
-            if (oPVar != null) {
-                block.invoke(oPVar);
+        if (LogSettings.enabled.getValue()) {
+            LogTarget target = context.getContext().get(LogCollector.KEY);
+            if (target != null) {
+                block.invoke(target);
             }
         }
         return Unit.INSTANCE;

@@ -3,4 +3,4 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** The context key of the LogCollector. */
-object LogCollectorKey : CoroutineContext.Key<oP>
+object LogCollectorKey : CoroutineContext.Key<LogTarget>

@@ -3,4 +3,4 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** A coroutine context element that log entries go to. */
-interface oP : CoroutineContext.Element
+interface LogTarget : CoroutineContext.Element
