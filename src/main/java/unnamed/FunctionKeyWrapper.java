@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function; equal to another wrapper that holds an equal function.
  */
-public final class FunctionKeyWrapper implements Fy0 {
+public final class FunctionKeyWrapper implements FunctionAdapter {
     public final Function1 function;
 
     public FunctionKeyWrapper(Function1 function) {
@@ -14,24 +16,22 @@ public final class FunctionKeyWrapper implements Fy0 {
     }
 
     @Override
-    public final Ey0 b() {
-        // This throws ClassCastException if the wrapped function is not an Ey0.
-        return (Ey0) this.function;
+    public final Function getFunctionDelegate() {
+        return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Only another FunctionKeyWrapper can be equal. This makes the Fy0 check below always pass
-        // once it is reached.
+        // Only another FunctionKeyWrapper can be equal. This makes the FunctionAdapter check below
+        // always pass once it is reached.
         if (!(obj instanceof FunctionKeyWrapper)) {
             return false;
         }
 
-        boolean isFyKey = obj instanceof Fy0;
-        if (isFyKey) {
+        if (obj instanceof FunctionAdapter) {
             // Equality depends on the wrapped functions, matched by Intrinsics.areEqual. hashCode uses the same
             // function, so equal wrappers must give equal hashes.
-            return Intrinsics.areEqual(this.function, ((Fy0) obj).b());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -37,7 +37,7 @@ class UiHelpersTest {
 	}
 
 	@Test fun functionKeyWrapperEquality() {
-		fun function() = object : (Any?) -> Any?, Ey0 { override fun invoke(p: Any?) = p }
+		fun function() = object : (Any?) -> Any? { override fun invoke(p: Any?) = p }
 		val f = function()
 		val key = FunctionKeyWrapper(f)
 		assertEquals(key, FunctionKeyWrapper(f))

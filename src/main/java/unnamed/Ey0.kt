@@ -1,4 +1,0 @@
-package unnamed
-
-/** Marks a function that a key can hand back as its delegate. */
-interface Ey0
