@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes two parts separated by a colon, then adds the trailing part through uW.a.
+ * Writes two parts separated by a colon, then adds the trailing part through PartWriters.write.
  */
 public final class ColonSeparatorWriter extends Lambda implements Function1 {
     /**
@@ -19,14 +19,15 @@ public final class ColonSeparatorWriter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        sW customWriter = (sW) obj;
+        PartWriter writer = (PartWriter) obj;
 
-        // The colon goes between the g() and j() calls. The trailing part is added only after j().
-        customWriter.g();
-        customWriter.a(String.valueOf(':'));
-        customWriter.j();
+        // The colon goes between the writeFirst() and writeSecond() calls. The trailing part is
+        // added only after writeSecond().
+        writer.writeFirst();
+        writer.append(String.valueOf(':'));
+        writer.writeSecond();
 
-        uW.a(customWriter, TrailingPartWriter.INSTANCE);
+        PartWriters.write(writer, TrailingPartWriter.INSTANCE);
 
         // The result is always Unit.INSTANCE, whatever the writer did.
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed
 
 /** Writes a writer's trailing part. */
-object TrailingPartWriter : (sW) -> Unit {
-	override fun invoke(writer: sW) {
-		writer.a(writer.trailing)
+object TrailingPartWriter : (PartWriter) -> Unit {
+	override fun invoke(writer: PartWriter) {
+		writer.append(writer.trailing)
 	}
 }

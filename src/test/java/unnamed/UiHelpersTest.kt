@@ -31,7 +31,7 @@ class UiHelpersTest {
 	}
 
 	@Test fun colonSeparatorWriterWritesPartsThenTrailing() {
-		val writer = sW("12", "30", ":45")
+		val writer = PartWriter("12", "30", ":45")
 		assertSame(Unit, ColonSeparatorWriter.INSTANCE.invoke(writer))
 		assertEquals("12:30:45", writer.out.toString())
 	}
