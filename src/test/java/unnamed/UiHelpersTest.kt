@@ -23,9 +23,9 @@ class UiHelpersTest {
 	}
 
 	@Test fun styleUtilsSetFlagAndKeepMaskedDefaults() {
-		val kept = oX2()
-		val given = oX2()
-		val target = Iy1(1f, 2f, 3f, 4f, 5f, kept, false)
+		val kept = StyleOption()
+		val given = StyleOption()
+		val target = SpacingStyle(1f, 2f, 3f, 4f, 5f, kept, false)
 		assertEquals(target.copy(flag = true), StyleUtils.withDefaultSpacing(target))
 		assertEquals(target.copy(option = given, flag = true), StyleUtils.withSpacing(target, given))
 	}

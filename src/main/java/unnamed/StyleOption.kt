@@ -1,4 +1,4 @@
 package unnamed
 
 /** An option a style may carry. */
-class oX2
+class StyleOption
