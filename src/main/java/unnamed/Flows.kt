@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 object Flows {
-    suspend fun emitAll(collector: FlowCollector2, flow: Flow<Any?>) = collector.emitAll(flow)
+    suspend fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
 }

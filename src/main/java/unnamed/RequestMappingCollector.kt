@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RequestMappingCollector(
-    private val downstream: FlowCollector2
-) : FlowCollector2 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: any value other than a SourceRequest throws here.
         val e = value as SourceRequest

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private suspend fun serializingEmitter(
-    collector: FlowCollector2,
+    collector: FlowCollector<Any?>,
     runner: Runner,
     serializer: Decoder,
     payload: Encoded,

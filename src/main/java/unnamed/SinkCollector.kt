@@ -1,4 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Passes each value on to [sink]; [action] is what runs once the values are all passed. */
-class SinkCollector(sink: FlowCollector2, val action: Action) : FlowCollector2 by sink
+class SinkCollector(sink: FlowCollector<Any?>, val action: Action) : FlowCollector<Any?> by sink
