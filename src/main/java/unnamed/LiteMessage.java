@@ -5,17 +5,18 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * A message on the wire: a(ux) writes it and f() gives the number of bytes that a(ux) writes.
+ * A message on the wire: writeTo writes it and getSerializedSize() gives the number of bytes that
+ * writeTo writes.
  */
 public interface LiteMessage {
-    void a(ux output);
+    void writeTo(CodedOutput output);
 
-    int f();
+    int getSerializedSize();
 
     default byte[] toByteArray() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        ux output = new ux(bytes);
-        a(output);
+        CodedOutput output = new CodedOutput(bytes);
+        writeTo(output);
         try {
             output.out.flush();
         } catch (IOException e) {

@@ -110,7 +110,7 @@ public final class MessageOptions extends jB0 {
     }
 
     @Override
-    public final void a(ux output) {
+    public final void writeTo(CodedOutput output) {
         // Fields are written in ascending field-number order, and only when their presence bit is
         // set. A field whose bit is set but whose reference is null is written as its
         // DEFAULT_INSTANCE, never skipped.
@@ -121,7 +121,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = PrimaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 2) != 0) {
             SecondaryValue value;
@@ -130,7 +130,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SecondaryValue.DEFAULT_INSTANCE;
             }
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 4) != 0) {
             TertiaryValue value;
@@ -139,7 +139,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = TertiaryValue.DEFAULT_INSTANCE;
             }
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 8) != 0) {
             QuaternaryValue value;
@@ -149,7 +149,7 @@ public final class MessageOptions extends jB0 {
                 value = QuaternaryValue.DEFAULT_INSTANCE;
             }
             int index = 4;
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 16) != 0) {
             QuinaryValue value;
@@ -159,7 +159,7 @@ public final class MessageOptions extends jB0 {
                 value = QuinaryValue.DEFAULT_INSTANCE;
             }
             int index = 5;
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 32) != 0) {
             SenaryValue value;
@@ -168,7 +168,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 64) != 0) {
             SeptenaryValue value;
@@ -177,7 +177,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SeptenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 128) != 0) {
             OctonaryValue value;
@@ -187,7 +187,7 @@ public final class MessageOptions extends jB0 {
                 value = OctonaryValue.DEFAULT_INSTANCE;
             }
             int index = 8;
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 256) != 0) {
             NonaryValue value;
@@ -197,7 +197,7 @@ public final class MessageOptions extends jB0 {
                 value = NonaryValue.DEFAULT_INSTANCE;
             }
             int index = 9;
-            output.b(index, value);
+            output.writeMessage(index, value);
         }
         if ((this.presenceBits & 512) != 0) {
             DenaryValue value;
@@ -206,7 +206,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = DenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 1024) != 0) {
             UndenaryValue value;
@@ -215,7 +215,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = UndenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 2048) != 0) {
             DuodenaryValue value;
@@ -224,10 +224,10 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = DuodenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
-        // Bit 4096 writes field number 21. This jump from 12 to 21 must stay the same in f, equals
-        // and hashCode, or the size and output will disagree.
+        // Bit 4096 writes field number 21. This jump from 12 to 21 must stay the same in
+        // getSerializedSize, equals and hashCode, or the size and output will disagree.
         if ((this.presenceBits & 4096) != 0) {
             TredenaryValue value;
             int number = 21;
@@ -235,7 +235,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = TredenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 8192) != 0) {
             QuattuordenaryValue value;
@@ -244,7 +244,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = QuattuordenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 16384) != 0) {
             QuindenaryValue value;
@@ -253,7 +253,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = QuindenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 32768) != 0) {
             SexdenaryValue value;
@@ -262,7 +262,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SexdenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         if ((this.presenceBits & 65536) != 0) {
             SeptendenaryValue value;
@@ -271,10 +271,10 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SeptendenaryValue.DEFAULT_INSTANCE;
             }
-            output.b(number, value);
+            output.writeMessage(number, value);
         }
         // unknownFields is written last, so its contents always follow every known field.
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     public PrimaryValue primaryValue;
@@ -295,7 +295,7 @@ public final class MessageOptions extends jB0 {
     public SexdenaryValue sexdenaryValue;
     public SeptendenaryValue septendenaryValue;
     @Override
-    public final int f() {
+    public final int getSerializedSize() {
         int size = this.d;
         if (size != -1) {
             return size;
@@ -308,9 +308,10 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = PrimaryValue.DEFAULT_INSTANCE;
             }
-            // Each set field adds ux.a(tag, value). The tag must match the number passed to
-            // output.b in a(ux), or the computed size will not equal the bytes written.
-            size = ux.a(tag, value) + size;
+            // Each set field adds CodedOutput.computeMessageSize(tag, value). The tag must match the
+            // number passed to output.writeMessage in writeTo, or the computed size will not equal
+            // the bytes written.
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 2) != 0) {
             SecondaryValue value;
@@ -319,7 +320,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SecondaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 4) != 0) {
             TertiaryValue value;
@@ -328,7 +329,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = TertiaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 8) != 0) {
             QuaternaryValue value;
@@ -337,7 +338,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = QuaternaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 16) != 0) {
             QuinaryValue value;
@@ -347,7 +348,7 @@ public final class MessageOptions extends jB0 {
                 value = QuinaryValue.DEFAULT_INSTANCE;
             }
             int tag = 5;
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 32) != 0) {
             SenaryValue value;
@@ -356,7 +357,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 64) != 0) {
             SeptenaryValue value;
@@ -365,7 +366,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SeptenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 128) != 0) {
             OctonaryValue value;
@@ -375,7 +376,7 @@ public final class MessageOptions extends jB0 {
                 value = OctonaryValue.DEFAULT_INSTANCE;
             }
             int tag = 8;
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 256) != 0) {
             NonaryValue value;
@@ -385,7 +386,7 @@ public final class MessageOptions extends jB0 {
                 value = NonaryValue.DEFAULT_INSTANCE;
             }
             int tag = 9;
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 512) != 0) {
             DenaryValue value;
@@ -394,7 +395,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = DenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 1024) != 0) {
             UndenaryValue value;
@@ -403,7 +404,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = UndenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 2048) != 0) {
             DuodenaryValue value;
@@ -412,9 +413,9 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = DuodenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
-        // Bit 4096 maps to tag 21 here, the same as in a(ux).
+        // Bit 4096 maps to tag 21 here, the same as in writeTo.
         if ((this.presenceBits & 4096) != 0) {
             TredenaryValue value;
             int tag = 21;
@@ -422,7 +423,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = TredenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 8192) != 0) {
             QuattuordenaryValue value;
@@ -431,7 +432,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = QuattuordenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 16384) != 0) {
             QuindenaryValue value;
@@ -440,7 +441,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = QuindenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 32768) != 0) {
             SexdenaryValue value;
@@ -449,7 +450,7 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SexdenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         if ((this.presenceBits & 65536) != 0) {
             SeptendenaryValue value;
@@ -458,11 +459,11 @@ public final class MessageOptions extends jB0 {
             if (value == null) {
                 value = SeptendenaryValue.DEFAULT_INSTANCE;
             }
-            size = ux.a(tag, value) + size;
+            size = CodedOutput.computeMessageSize(tag, value) + size;
         }
         // unknownFields' size is added last and stored with the total. For example, 10 bytes of
         // fields and 3 bytes of unknownFields give 13.
-        this.d = unknownFields.f() + size;
+        this.d = unknownFields.getSerializedSize() + size;
         return this.d;
     }
 
@@ -488,7 +489,7 @@ public final class MessageOptions extends jB0 {
 
             PrimaryValue local;
 
-            // A null reference with its bit set compares as DEFAULT_INSTANCE, just as a(ux) writes
+            // A null reference with its bit set compares as DEFAULT_INSTANCE, just as writeTo writes
             // it.
             local = this.primaryValue;
             if (local == null) {
@@ -913,7 +914,7 @@ public final class MessageOptions extends jB0 {
             hash += value.hashCode();
         }
         if (hasTredenaryValue()) {
-            // This uses field number 21 for bit 4096, matching a(ux) and f.
+            // This uses field number 21 for bit 4096, matching writeTo and getSerializedSize.
             hash = HashMixer.mix(hash, 37, 21, 53);
             TredenaryValue value;
             value = this.tredenaryValue;

@@ -22,7 +22,7 @@ public abstract class OptionValue implements ProtoMessage {
     }
 
     @Override
-    public final void a(ux output) {
+    public final void writeTo(CodedOutput output) {
         if (number() != 0) {
             try {
                 output.out.writeInt64(1, number());
@@ -30,12 +30,12 @@ public abstract class OptionValue implements ProtoMessage {
                 throw new UncheckedIOException(e);
             }
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public final int f() {
-        return (number() != 0 ? CodedOutputStream.computeInt64Size(1, number()) : 0) + unknownFields.f();
+    public final int getSerializedSize() {
+        return (number() != 0 ? CodedOutputStream.computeInt64Size(1, number()) : 0) + unknownFields.getSerializedSize();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class UnknownField {
         return this;
     }
 
-    public void writeTo(int number, ux output) {
+    public void writeTo(int number, CodedOutput output) {
         CodedOutputStream out = output.out;
         try {
             for (long value : of(varints)) {
@@ -48,7 +48,7 @@ public final class UnknownField {
             }
             for (UnknownFields group : of(groups)) {
                 out.writeTag(number, WireFormat.WIRETYPE_START_GROUP);
-                group.a(output);
+                group.writeTo(output);
                 out.writeTag(number, WireFormat.WIRETYPE_END_GROUP);
             }
         } catch (IOException e) {
@@ -69,7 +69,7 @@ public final class UnknownField {
             size += CodedOutputStream.computeByteArraySize(number, value.bytes);
         }
         for (UnknownFields group : of(groups)) {
-            size += 2 * CodedOutputStream.computeTagSize(number) + group.f();
+            size += 2 * CodedOutputStream.computeTagSize(number) + group.getSerializedSize();
         }
         return size;
     }

@@ -21,14 +21,14 @@ public final class UnknownFields implements Message {
     }
 
     @Override
-    public void a(ux output) {
+    public void writeTo(CodedOutput output) {
         for (Map.Entry<Integer, UnknownField> entry : entries()) {
             entry.getValue().writeTo(entry.getKey(), output);
         }
     }
 
     @Override
-    public int f() {
+    public int getSerializedSize() {
         if (size == 0) {
             for (Map.Entry<Integer, UnknownField> entry : entries()) {
                 size += entry.getValue().size(entry.getKey());

@@ -53,7 +53,7 @@ class MessageOptionsTest {
         message.unknownFields = unknown(3, 7);
         byte[] expected = bytes(10, 2, 8, 5, 170, 1, 0, 202, 1, 0, 24, 7);
         assertArrayEquals(expected, message.toByteArray());
-        assertEquals(expected.length, message.f());
+        assertEquals(expected.length, message.getSerializedSize());
     }
 
     @Test
@@ -154,7 +154,7 @@ class MessageOptionsTest {
         assertEquals(4, parsed.senaryValue.value);
         assertEquals(1L << 40, parsed.quattuordenaryValue.value);
         assertEquals(UnknownFields.EMPTY, parsed.quattuordenaryValue.unknownFields);
-        assertEquals(message.f(), message.toByteArray().length);
+        assertEquals(message.getSerializedSize(), message.toByteArray().length);
         assertNotEquals(withSenary(5), withSenary(9));
         assertNotEquals(withSenary(5).hashCode(), withSenary(9).hashCode());
     }
@@ -173,7 +173,7 @@ class MessageOptionsTest {
         assertEquals(List.of(1), field(fields, 5).fixed32s);
         byte[] ascending = bytes(8, 150, 1, 17, 2, 0, 0, 0, 0, 0, 0, 0, 26, 2, 'h', 'i', 35, 8, 1, 36, 45, 1, 0, 0, 0);
         assertArrayEquals(ascending, fields.toByteArray());
-        assertEquals(ascending.length, fields.f());
+        assertEquals(ascending.length, fields.getSerializedSize());
     }
 
     private static UnknownField field(UnknownFields fields, int number) {

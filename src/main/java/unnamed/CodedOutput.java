@@ -9,31 +9,32 @@ import java.io.UncheckedIOException;
 /**
  * Coded output: protobuf's CodedOutputStream writes the wire primitives into a stream.
  */
-public final class ux {
+public final class CodedOutput {
     public final CodedOutputStream out;
 
-    public ux(OutputStream stream) {
+    public CodedOutput(OutputStream stream) {
         out = CodedOutputStream.newInstance(stream);
     }
 
     /**
-     * Writes message as field number, length-delimited: the tag, the length f(), then the message.
+     * Writes message as field number, length-delimited: the tag, the length getSerializedSize(), then
+     * the message.
      */
-    public void b(int number, LiteMessage message) {
+    public void writeMessage(int number, LiteMessage message) {
         try {
             out.writeTag(number, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-            out.writeUInt32NoTag(message.f());
+            out.writeUInt32NoTag(message.getSerializedSize());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        message.a(this);
+        message.writeTo(this);
     }
 
     /**
-     * The number of bytes that b(number, message) writes.
+     * The number of bytes that writeMessage(number, message) writes.
      */
-    public static int a(int number, LiteMessage message) {
-        int size = message.f();
+    public static int computeMessageSize(int number, LiteMessage message) {
+        int size = message.getSerializedSize();
         return CodedOutputStream.computeTagSize(number) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 }
