@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder base: building, and merging from coded input or from another message.
  */
-public abstract class AbstractMessageBuilder implements GRuV {
+public abstract class AbstractMessageBuilder implements ProtoMessageBuilder {
     public static RuntimeException newUninitializedException(LiteMessage message) {
         return new InvalidProtoException("Message is missing required fields.", null);
     }

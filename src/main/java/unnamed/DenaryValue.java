@@ -4,7 +4,7 @@ public final class DenaryValue extends OptionValue {
     public static final DenaryValue DEFAULT_INSTANCE = new DenaryValue();
 
     @Override
-    public DenaryValueBuilder a(NestedFieldBuilder parent) {
+    public DenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new DenaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class DuodenaryValue extends OptionValue {
     public static final DuodenaryValue DEFAULT_INSTANCE = new DuodenaryValue();
 
     @Override
-    public DuodenaryValueBuilder a(NestedFieldBuilder parent) {
+    public DuodenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new DuodenaryValueBuilder(parent);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * position and field number drift apart: bit 4096 is field 21 and bit 65536 is field 25. Field
  * numbers 13 to 20 are never used.
  */
-public final class MessageOptions extends jB0 {
+public final class MessageOptions extends MessageBase {
     public static final MessageOptionsDescriptor DESCRIPTOR;
     // One bit per field that has been set.
     public int presenceBits;
@@ -29,7 +29,7 @@ public final class MessageOptions extends jB0 {
     }
 
     @Override
-    public final AccessorTable n() {
+    public final AccessorTable internalGetFieldAccessorTable() {
         // The table is looked up by the message class together with its builder class. Both must
         // match the pair the table was registered with.
         return MessageOptionsProto.accessorTable.ensureInitialized(MessageOptions.class, MessageBuilder.class);
@@ -92,7 +92,7 @@ public final class MessageOptions extends jB0 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // Only -1 and 1 are ever assigned here. The 0 branch fires only if something outside this
         // method stores 0.
         byte required = this.initializedState;
@@ -296,7 +296,7 @@ public final class MessageOptions extends jB0 {
     public SeptendenaryValue septendenaryValue;
     @Override
     public final int getSerializedSize() {
-        int size = this.d;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -463,8 +463,8 @@ public final class MessageOptions extends jB0 {
         }
         // unknownFields' size is added last and stored with the total. For example, 10 bytes of
         // fields and 3 bytes of unknownFields give 13.
-        this.d = unknownFields.getSerializedSize() + size;
-        return this.d;
+        this.memoizedSize = unknownFields.getSerializedSize() + size;
+        return this.memoizedSize;
     }
 
     @Override
@@ -792,9 +792,10 @@ public final class MessageOptions extends jB0 {
     }
     @Override
     public final int hashCode() {
-        // The hash is cached in c, and 0 means not yet computed. A real hash of 0 is recomputed on
-        // every call, and a later field change is not reflected once a value is cached.
-        int selfHash = this.c;
+        // The hash is cached in memoizedHashCode, and 0 means not yet computed. A real hash of 0
+        // is recomputed on every call, and a later field change is not reflected once a value is
+        // cached.
+        int selfHash = this.memoizedHashCode;
         if (selfHash != 0) {
             return selfHash;
         }
@@ -961,39 +962,39 @@ public final class MessageOptions extends jB0 {
         }
         // The result is the field hash times 29 plus unknownFields' hash, so unknownFields affects
         // the hash just as it affects equals.
-        this.c = unknownFields.hashCode() + (hash * 29);
-        return this.c;
+        this.memoizedHashCode = unknownFields.hashCode() + (hash * 29);
+        return this.memoizedHashCode;
     }
 
     @Override
-    public final GRuV a(NestedFieldBuilder parent) {
+    public final ProtoMessageBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new MessageBuilder(parent);
     }
 
     @Override
-    public final MessageBuilder l() {
+    public final MessageBuilder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder. Any other
         // instance is merged into a new builder.
         return this == DEFAULT_INSTANCE ? new MessageBuilder() : new MessageBuilder().mergeFrom(this);
     }
 
     @Override
-    public final GRuV k() {
+    public final ProtoMessageBuilder newBuilderForType() {
         // This always starts from the default instance, so the builder is empty whatever this
         // message holds.
-        return DEFAULT_INSTANCE.l();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     @Override
-    public final ProtoMessage b() {
+    public final ProtoMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
     public static final MessageOptions DEFAULT_INSTANCE;
     @Override
-    public final Bv1 c() {
-        return l();
+    public final LiteBuilder toLiteBuilder() {
+        return toBuilder();
     }
     @Override
-    public final dS1 j() {
+    public final MessageDescriptor getMessageDescriptor() {
         return DESCRIPTOR;
     }
 

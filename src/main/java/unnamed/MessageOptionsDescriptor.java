@@ -3,5 +3,5 @@ package unnamed;
 /**
  * MessageOptions.DESCRIPTOR.
  */
-public final class MessageOptionsDescriptor implements dS1 {
+public final class MessageOptionsDescriptor implements MessageDescriptor {
 }

@@ -21,7 +21,7 @@ public final class NestedFieldBuilder {
 
     public MessageBuilderBase getBuilder() {
         if (builder == null) {
-            builder = (MessageBuilderBase) message.a(this);
+            builder = (MessageBuilderBase) message.newBuilderForType(this);
             builder.mergeFrom(message);
             builder.onBuilt();
         }

@@ -10,7 +10,7 @@ public final class NonaryValue extends OptionValue {
     }
 
     @Override
-    public NonaryValueBuilder a(NestedFieldBuilder parent) {
+    public NonaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new NonaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class OctonaryValue extends OptionValue {
     public static final OctonaryValue DEFAULT_INSTANCE = new OctonaryValue();
 
     @Override
-    public OctonaryValueBuilder a(NestedFieldBuilder parent) {
+    public OctonaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new OctonaryValueBuilder(parent);
     }
 }

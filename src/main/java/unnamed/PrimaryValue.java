@@ -4,7 +4,7 @@ public final class PrimaryValue extends OptionValue {
     public static final PrimaryValue DEFAULT_INSTANCE = new PrimaryValue();
 
     @Override
-    public PrimaryValueBuilder a(NestedFieldBuilder parent) {
+    public PrimaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new PrimaryValueBuilder(parent);
     }
 }

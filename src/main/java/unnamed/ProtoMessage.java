@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A message type that has a builder: a(parent) gives a new, empty builder that reports its changes
+ * A message type that has a builder: newBuilderForType(parent) gives a new, empty
+ * builder that reports its changes
  * to parent (none when null).
  */
 public interface ProtoMessage extends Message {
-    GRuV a(NestedFieldBuilder parent);
+    ProtoMessageBuilder newBuilderForType(NestedFieldBuilder parent);
 }

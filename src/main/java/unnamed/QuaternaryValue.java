@@ -4,7 +4,7 @@ public final class QuaternaryValue extends OptionValue {
     public static final QuaternaryValue DEFAULT_INSTANCE = new QuaternaryValue();
 
     @Override
-    public QuaternaryValueBuilder a(NestedFieldBuilder parent) {
+    public QuaternaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new QuaternaryValueBuilder(parent);
     }
 }

@@ -10,7 +10,7 @@ public final class QuattuordenaryValue extends OptionValue {
     }
 
     @Override
-    public QuattuordenaryValueBuilder a(NestedFieldBuilder parent) {
+    public QuattuordenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new QuattuordenaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class QuinaryValue extends OptionValue {
     public static final QuinaryValue DEFAULT_INSTANCE = new QuinaryValue();
 
     @Override
-    public QuinaryValueBuilder a(NestedFieldBuilder parent) {
+    public QuinaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new QuinaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class QuindenaryValue extends OptionValue {
     public static final QuindenaryValue DEFAULT_INSTANCE = new QuindenaryValue();
 
     @Override
-    public QuindenaryValueBuilder a(NestedFieldBuilder parent) {
+    public QuindenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new QuindenaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class SecondaryValue extends OptionValue {
     public static final SecondaryValue DEFAULT_INSTANCE = new SecondaryValue();
 
     @Override
-    public SecondaryValueBuilder a(NestedFieldBuilder parent) {
+    public SecondaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new SecondaryValueBuilder(parent);
     }
 }

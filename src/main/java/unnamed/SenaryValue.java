@@ -10,7 +10,7 @@ public final class SenaryValue extends OptionValue {
     }
 
     @Override
-    public SenaryValueBuilder a(NestedFieldBuilder parent) {
+    public SenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new SenaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class SeptenaryValue extends OptionValue {
     public static final SeptenaryValue DEFAULT_INSTANCE = new SeptenaryValue();
 
     @Override
-    public SeptenaryValueBuilder a(NestedFieldBuilder parent) {
+    public SeptenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new SeptenaryValueBuilder(parent);
     }
 }

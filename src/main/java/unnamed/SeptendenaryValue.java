@@ -4,7 +4,7 @@ public final class SeptendenaryValue extends OptionValue {
     public static final SeptendenaryValue DEFAULT_INSTANCE = new SeptendenaryValue();
 
     @Override
-    public SeptendenaryValueBuilder a(NestedFieldBuilder parent) {
+    public SeptendenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new SeptendenaryValueBuilder(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class SexdenaryValue extends OptionValue {
     public static final SexdenaryValue DEFAULT_INSTANCE = new SexdenaryValue();
 
     @Override
-    public SexdenaryValueBuilder a(NestedFieldBuilder parent) {
+    public SexdenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new SexdenaryValueBuilder(parent);
     }
 }

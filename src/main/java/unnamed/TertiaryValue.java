@@ -4,7 +4,7 @@ public final class TertiaryValue extends OptionValue {
     public static final TertiaryValue DEFAULT_INSTANCE = new TertiaryValue();
 
     @Override
-    public TertiaryValueBuilder a(NestedFieldBuilder parent) {
+    public TertiaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new TertiaryValueBuilder(parent);
     }
 }

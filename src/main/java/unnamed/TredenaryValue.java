@@ -10,7 +10,7 @@ public final class TredenaryValue extends OptionValue {
     }
 
     @Override
-    public TredenaryValueBuilder a(NestedFieldBuilder parent) {
+    public TredenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new TredenaryValueBuilder(parent);
     }
 }

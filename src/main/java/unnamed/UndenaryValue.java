@@ -10,7 +10,7 @@ public final class UndenaryValue extends OptionValue {
     }
 
     @Override
-    public UndenaryValueBuilder a(NestedFieldBuilder parent) {
+    public UndenaryValueBuilder newBuilderForType(NestedFieldBuilder parent) {
         return new UndenaryValueBuilder(parent);
     }
 }

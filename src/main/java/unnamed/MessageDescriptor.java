@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type-level DESCRIPTOR object that a message's getMessageDescriptor() returns.
+ */
+public interface MessageDescriptor {
+}
