@@ -13,9 +13,9 @@ public final class MessageOptions extends MessageBase {
     public byte initializedState = -1;
 
     static {
-        // This runs before the instance and descriptor are built, so GC2.a receives the class name
-        // ahead of any use of either.
-        GC2.a(MessageOptions.class.getName());
+        // This runs before the instance and descriptor are built, so MessageClassRegistry.register
+        // receives the class name ahead of any use of either.
+        MessageClassRegistry.register(MessageOptions.class.getName());
         // DEFAULT_INSTANCE is set before DESCRIPTOR. Until the next line runs, code reached from
         // here sees a null DESCRIPTOR.
         DEFAULT_INSTANCE = new MessageOptions();
