@@ -116,30 +116,27 @@ public final class MessageOptions extends MessageBase {
         // DEFAULT_INSTANCE, never skipped.
         if ((this.presenceBits & 1) != 0) {
             PrimaryValue value;
-            int number = 1;
             value = this.primaryValue;
             if (value == null) {
                 value = PrimaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(1, value);
         }
         if ((this.presenceBits & 2) != 0) {
             SecondaryValue value;
-            int index = 2;
             value = this.secondaryValue;
             if (value == null) {
                 value = SecondaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(index, value);
+            output.writeMessage(2, value);
         }
         if ((this.presenceBits & 4) != 0) {
             TertiaryValue value;
-            int index = 3;
             value = this.tertiaryValue;
             if (value == null) {
                 value = TertiaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(index, value);
+            output.writeMessage(3, value);
         }
         if ((this.presenceBits & 8) != 0) {
             QuaternaryValue value;
@@ -148,8 +145,7 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = QuaternaryValue.DEFAULT_INSTANCE;
             }
-            int index = 4;
-            output.writeMessage(index, value);
+            output.writeMessage(4, value);
         }
         if ((this.presenceBits & 16) != 0) {
             QuinaryValue value;
@@ -158,26 +154,23 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = QuinaryValue.DEFAULT_INSTANCE;
             }
-            int index = 5;
-            output.writeMessage(index, value);
+            output.writeMessage(5, value);
         }
         if ((this.presenceBits & 32) != 0) {
             SenaryValue value;
-            int index = 6;
             value = this.senaryValue;
             if (value == null) {
                 value = SenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(index, value);
+            output.writeMessage(6, value);
         }
         if ((this.presenceBits & 64) != 0) {
             SeptenaryValue value;
-            int index = 7;
             value = this.septenaryValue;
             if (value == null) {
                 value = SeptenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(index, value);
+            output.writeMessage(7, value);
         }
         if ((this.presenceBits & 128) != 0) {
             OctonaryValue value;
@@ -186,8 +179,7 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = OctonaryValue.DEFAULT_INSTANCE;
             }
-            int index = 8;
-            output.writeMessage(index, value);
+            output.writeMessage(8, value);
         }
         if ((this.presenceBits & 256) != 0) {
             NonaryValue value;
@@ -196,82 +188,73 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = NonaryValue.DEFAULT_INSTANCE;
             }
-            int index = 9;
-            output.writeMessage(index, value);
+            output.writeMessage(9, value);
         }
         if ((this.presenceBits & 512) != 0) {
             DenaryValue value;
-            int number = 10;
             value = this.denaryValue;
             if (value == null) {
                 value = DenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(10, value);
         }
         if ((this.presenceBits & 1024) != 0) {
             UndenaryValue value;
-            int number = 11;
             value = this.undenaryValue;
             if (value == null) {
                 value = UndenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(11, value);
         }
         if ((this.presenceBits & 2048) != 0) {
             DuodenaryValue value;
-            int number = 12;
             value = this.duodenaryValue;
             if (value == null) {
                 value = DuodenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(12, value);
         }
         // Bit 4096 writes field number 21. This jump from 12 to 21 must stay the same in
         // getSerializedSize, equals and hashCode, or the size and output will disagree.
         if ((this.presenceBits & 4096) != 0) {
             TredenaryValue value;
-            int number = 21;
             value = this.tredenaryValue;
             if (value == null) {
                 value = TredenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(21, value);
         }
         if ((this.presenceBits & 8192) != 0) {
             QuattuordenaryValue value;
-            int number = 22;
             value = this.quattuordenaryValue;
             if (value == null) {
                 value = QuattuordenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(22, value);
         }
         if ((this.presenceBits & 16384) != 0) {
             QuindenaryValue value;
-            int number = 23;
             value = this.quindenaryValue;
             if (value == null) {
                 value = QuindenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(23, value);
         }
         if ((this.presenceBits & 32768) != 0) {
             SexdenaryValue value;
-            int number = 24;
             value = this.sexdenaryValue;
             if (value == null) {
                 value = SexdenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(24, value);
         }
         if ((this.presenceBits & 65536) != 0) {
             SeptendenaryValue value;
-            int number = 25;
             value = this.septendenaryValue;
             if (value == null) {
                 value = SeptendenaryValue.DEFAULT_INSTANCE;
             }
-            output.writeMessage(number, value);
+            output.writeMessage(25, value);
         }
         // unknownFields is written last, so its contents always follow every known field.
         unknownFields.writeTo(output);
@@ -303,42 +286,38 @@ public final class MessageOptions extends MessageBase {
         size = 0;
         if ((this.presenceBits & 1) != 0) {
             PrimaryValue value;
-            int tag = 1;
             value = this.primaryValue;
             if (value == null) {
                 value = PrimaryValue.DEFAULT_INSTANCE;
             }
-            // Each set field adds CodedOutput.computeMessageSize(tag, value). The tag must match the
-            // number passed to output.writeMessage in writeTo, or the computed size will not equal
-            // the bytes written.
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            // Each set field adds CodedOutput.computeMessageSize(number, value). The number must
+            // match the one passed to output.writeMessage in writeTo, or the computed size will not
+            // equal the bytes written.
+            size = CodedOutput.computeMessageSize(1, value) + size;
         }
         if ((this.presenceBits & 2) != 0) {
             SecondaryValue value;
-            int tag = 2;
             value = this.secondaryValue;
             if (value == null) {
                 value = SecondaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(2, value) + size;
         }
         if ((this.presenceBits & 4) != 0) {
             TertiaryValue value;
-            int tag = 3;
             value = this.tertiaryValue;
             if (value == null) {
                 value = TertiaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(3, value) + size;
         }
         if ((this.presenceBits & 8) != 0) {
             QuaternaryValue value;
-            int tag = 4;
             value = this.quaternaryValue;
             if (value == null) {
                 value = QuaternaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(4, value) + size;
         }
         if ((this.presenceBits & 16) != 0) {
             QuinaryValue value;
@@ -347,26 +326,23 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = QuinaryValue.DEFAULT_INSTANCE;
             }
-            int tag = 5;
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(5, value) + size;
         }
         if ((this.presenceBits & 32) != 0) {
             SenaryValue value;
-            int tag = 6;
             value = this.senaryValue;
             if (value == null) {
                 value = SenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(6, value) + size;
         }
         if ((this.presenceBits & 64) != 0) {
             SeptenaryValue value;
-            int tag = 7;
             value = this.septenaryValue;
             if (value == null) {
                 value = SeptenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(7, value) + size;
         }
         if ((this.presenceBits & 128) != 0) {
             OctonaryValue value;
@@ -375,8 +351,7 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = OctonaryValue.DEFAULT_INSTANCE;
             }
-            int tag = 8;
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(8, value) + size;
         }
         if ((this.presenceBits & 256) != 0) {
             NonaryValue value;
@@ -385,81 +360,72 @@ public final class MessageOptions extends MessageBase {
             if (value == null) {
                 value = NonaryValue.DEFAULT_INSTANCE;
             }
-            int tag = 9;
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(9, value) + size;
         }
         if ((this.presenceBits & 512) != 0) {
             DenaryValue value;
-            int tag = 10;
             value = this.denaryValue;
             if (value == null) {
                 value = DenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(10, value) + size;
         }
         if ((this.presenceBits & 1024) != 0) {
             UndenaryValue value;
-            int tag = 11;
             value = this.undenaryValue;
             if (value == null) {
                 value = UndenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(11, value) + size;
         }
         if ((this.presenceBits & 2048) != 0) {
             DuodenaryValue value;
-            int tag = 12;
             value = this.duodenaryValue;
             if (value == null) {
                 value = DuodenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(12, value) + size;
         }
         // Bit 4096 maps to tag 21 here, the same as in writeTo.
         if ((this.presenceBits & 4096) != 0) {
             TredenaryValue value;
-            int tag = 21;
             value = this.tredenaryValue;
             if (value == null) {
                 value = TredenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(21, value) + size;
         }
         if ((this.presenceBits & 8192) != 0) {
             QuattuordenaryValue value;
-            int tag = 22;
             value = this.quattuordenaryValue;
             if (value == null) {
                 value = QuattuordenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(22, value) + size;
         }
         if ((this.presenceBits & 16384) != 0) {
             QuindenaryValue value;
-            int tag = 23;
             value = this.quindenaryValue;
             if (value == null) {
                 value = QuindenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(23, value) + size;
         }
         if ((this.presenceBits & 32768) != 0) {
             SexdenaryValue value;
-            int tag = 24;
             value = this.sexdenaryValue;
             if (value == null) {
                 value = SexdenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(24, value) + size;
         }
         if ((this.presenceBits & 65536) != 0) {
             SeptendenaryValue value;
-            int tag = 25;
             value = this.septendenaryValue;
             if (value == null) {
                 value = SeptendenaryValue.DEFAULT_INSTANCE;
             }
-            size = CodedOutput.computeMessageSize(tag, value) + size;
+            size = CodedOutput.computeMessageSize(25, value) + size;
         }
         // unknownFields' size is added last and stored with the total. For example, 10 bytes of
         // fields and 3 bytes of unknownFields give 13.
