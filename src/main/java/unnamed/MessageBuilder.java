@@ -79,16 +79,16 @@ public final class MessageBuilder
      */
     @Override
     public final MessageOptions buildPartialImpl() {
-        MessageOptions tv = new MessageOptions(this);
+        MessageOptions result = new MessageOptions(this);
         // Bit i of bitField0_ stands for the i-th declared field, from 0x1 for primaryValue up to
         // 0x10000 for septendenaryValue, which is 17 bits. A builder with bitField0_ == 0 skips
         // every copy and leaves the presence bits of the message untouched.
-        int n = this.bitField0_;
-        if (n != 0) {
-            // n2 collects the presence bits for the fields copied below. It is ORed into the
+        int fromBits = this.bitField0_;
+        if (fromBits != 0) {
+            // toBits collects the presence bits for the fields copied below. It is ORed into the
             // presence bits of the message, so bits already set by the constructor are kept.
-            int n2 = 0;
-            if ((n & 1) != 0) {
+            int toBits = 0;
+            if ((fromBits & 1) != 0) {
                 NestedFieldBuilder builder = this.primaryValueBuilder_;
                 PrimaryValue value;
                 // Only one of the plain value and the nested builder is used as the source: the
@@ -100,10 +100,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (PrimaryValue) builder.build();
                 }
-                tv.primaryValue = value;
-                n2 = 1;
+                result.primaryValue = value;
+                toBits = 1;
             }
-            if ((n & 2) != 0) {
+            if ((fromBits & 2) != 0) {
                 NestedFieldBuilder builder = this.secondaryValueBuilder_;
                 SecondaryValue value;
                 if (builder == null) {
@@ -112,10 +112,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (SecondaryValue) builder.build();
                 }
-                tv.secondaryValue = value;
-                n2 |= 2;
+                result.secondaryValue = value;
+                toBits |= 2;
             }
-            if ((n & 4) != 0) {
+            if ((fromBits & 4) != 0) {
                 NestedFieldBuilder builder = this.tertiaryValueBuilder_;
                 TertiaryValue value;
                 if (builder == null) {
@@ -124,10 +124,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (TertiaryValue) builder.build();
                 }
-                tv.tertiaryValue = value;
-                n2 |= 4;
+                result.tertiaryValue = value;
+                toBits |= 4;
             }
-            if ((n & 8) != 0) {
+            if ((fromBits & 8) != 0) {
                 NestedFieldBuilder builder = this.quaternaryValueBuilder_;
                 QuaternaryValue value;
                 if (builder == null) {
@@ -136,10 +136,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (QuaternaryValue) builder.build();
                 }
-                tv.quaternaryValue = value;
-                n2 |= 8;
+                result.quaternaryValue = value;
+                toBits |= 8;
             }
-            if ((n & 0x10) != 0) {
+            if ((fromBits & 0x10) != 0) {
                 NestedFieldBuilder builder = this.quinaryValueBuilder_;
                 QuinaryValue value;
                 if (builder == null) {
@@ -148,10 +148,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (QuinaryValue) builder.build();
                 }
-                tv.quinaryValue = value;
-                n2 |= 0x10;
+                result.quinaryValue = value;
+                toBits |= 0x10;
             }
-            if ((n & 0x20) != 0) {
+            if ((fromBits & 0x20) != 0) {
                 NestedFieldBuilder builder = this.senaryValueBuilder_;
                 SenaryValue value;
                 if (builder == null) {
@@ -160,10 +160,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (SenaryValue) builder.build();
                 }
-                tv.senaryValue = value;
-                n2 |= 0x20;
+                result.senaryValue = value;
+                toBits |= 0x20;
             }
-            if ((n & 0x40) != 0) {
+            if ((fromBits & 0x40) != 0) {
                 NestedFieldBuilder builder = this.septenaryValueBuilder_;
                 SeptenaryValue value;
                 if (builder == null) {
@@ -172,10 +172,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (SeptenaryValue) builder.build();
                 }
-                tv.septenaryValue = value;
-                n2 |= 0x40;
+                result.septenaryValue = value;
+                toBits |= 0x40;
             }
-            if ((n & 0x80) != 0) {
+            if ((fromBits & 0x80) != 0) {
                 NestedFieldBuilder builder = this.octonaryValueBuilder_;
                 OctonaryValue value;
                 if (builder == null) {
@@ -184,10 +184,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (OctonaryValue) builder.build();
                 }
-                tv.octonaryValue = value;
-                n2 |= 0x80;
+                result.octonaryValue = value;
+                toBits |= 0x80;
             }
-            if ((n & 0x100) != 0) {
+            if ((fromBits & 0x100) != 0) {
                 NestedFieldBuilder builder = this.nonaryValueBuilder_;
                 NonaryValue value;
                 if (builder == null) {
@@ -196,10 +196,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (NonaryValue) builder.build();
                 }
-                tv.nonaryValue = value;
-                n2 |= 0x100;
+                result.nonaryValue = value;
+                toBits |= 0x100;
             }
-            if ((n & 0x200) != 0) {
+            if ((fromBits & 0x200) != 0) {
                 NestedFieldBuilder builder = this.denaryValueBuilder_;
                 DenaryValue value;
                 if (builder == null) {
@@ -208,10 +208,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (DenaryValue) builder.build();
                 }
-                tv.denaryValue = value;
-                n2 |= 0x200;
+                result.denaryValue = value;
+                toBits |= 0x200;
             }
-            if ((n & 0x400) != 0) {
+            if ((fromBits & 0x400) != 0) {
                 NestedFieldBuilder builder = this.undenaryValueBuilder_;
                 UndenaryValue value;
                 if (builder == null) {
@@ -220,10 +220,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (UndenaryValue) builder.build();
                 }
-                tv.undenaryValue = value;
-                n2 |= 0x400;
+                result.undenaryValue = value;
+                toBits |= 0x400;
             }
-            if ((n & 0x800) != 0) {
+            if ((fromBits & 0x800) != 0) {
                 NestedFieldBuilder builder = this.duodenaryValueBuilder_;
                 DuodenaryValue value;
                 if (builder == null) {
@@ -232,10 +232,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (DuodenaryValue) builder.build();
                 }
-                tv.duodenaryValue = value;
-                n2 |= 0x800;
+                result.duodenaryValue = value;
+                toBits |= 0x800;
             }
-            if ((n & 0x1000) != 0) {
+            if ((fromBits & 0x1000) != 0) {
                 NestedFieldBuilder builder = this.tredenaryValueBuilder_;
                 TredenaryValue value;
                 if (builder == null) {
@@ -244,10 +244,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (TredenaryValue) builder.build();
                 }
-                tv.tredenaryValue = value;
-                n2 |= 0x1000;
+                result.tredenaryValue = value;
+                toBits |= 0x1000;
             }
-            if ((n & 0x2000) != 0) {
+            if ((fromBits & 0x2000) != 0) {
                 NestedFieldBuilder builder = this.quattuordenaryValueBuilder_;
                 QuattuordenaryValue value;
                 if (builder == null) {
@@ -256,10 +256,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (QuattuordenaryValue) builder.build();
                 }
-                tv.quattuordenaryValue = value;
-                n2 |= 0x2000;
+                result.quattuordenaryValue = value;
+                toBits |= 0x2000;
             }
-            if ((n & 0x4000) != 0) {
+            if ((fromBits & 0x4000) != 0) {
                 NestedFieldBuilder builder = this.quindenaryValueBuilder_;
                 QuindenaryValue value;
                 if (builder == null) {
@@ -268,10 +268,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (QuindenaryValue) builder.build();
                 }
-                tv.quindenaryValue = value;
-                n2 |= 0x4000;
+                result.quindenaryValue = value;
+                toBits |= 0x4000;
             }
-            if ((n & 0x8000) != 0) {
+            if ((fromBits & 0x8000) != 0) {
                 NestedFieldBuilder builder = this.sexdenaryValueBuilder_;
                 SexdenaryValue value;
                 if (builder == null) {
@@ -280,10 +280,10 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (SexdenaryValue) builder.build();
                 }
-                tv.sexdenaryValue = value;
-                n2 |= 0x8000;
+                result.sexdenaryValue = value;
+                toBits |= 0x8000;
             }
-            if ((n & 0x10000) != 0) {
+            if ((fromBits & 0x10000) != 0) {
                 NestedFieldBuilder builder = this.septendenaryValueBuilder_;
                 SeptendenaryValue value;
                 if (builder == null) {
@@ -292,35 +292,33 @@ public final class MessageBuilder
                     builder.clean = true;
                     value = (SeptendenaryValue) builder.build();
                 }
-                tv.septendenaryValue = value;
-                n2 |= 0x10000;
+                result.septendenaryValue = value;
+                toBits |= 0x10000;
             }
             // OR rather than assignment keeps any presence bits the constructor set. For example,
             // with presenceBits 0x0 and bits 1 and 4 copied, the result is 0x5.
-            n = tv.presenceBits;
-            n |= n2;
-            tv.presenceBits = n;
+            result.presenceBits |= toBits;
         }
         // onBuilt runs whether or not any field was copied.
         this.onBuilt();
-        return tv;
+        return result;
     }
 
     /**
-     * Merges field by field from another MessageOptions. Only fields present in tv are touched.
+     * Merges field by field from another MessageOptions. Only fields present in other are touched.
      * Each one is either merged into what this builder already holds or stored as is when this
      * builder holds nothing for it. Unknown fields are merged last.
      */
-    public final MessageBuilder mergeFrom(MessageOptions tv) {
+    public final MessageBuilder mergeFrom(MessageOptions other) {
         // Merging the shared default instance would add nothing, so the method returns before any
         // onChanged call is made.
-        if (tv == MessageOptions.DEFAULT_INSTANCE) {
+        if (other == MessageOptions.DEFAULT_INSTANCE) {
             return this;
         }
-        // Presence is tested either through the has-method or directly through tv.presenceBits.
+        // Presence is tested either through the has-method or directly through other.presenceBits.
         // Both read the same bit of the source message.
-        if (tv.hasPrimaryValue()) {
-            PrimaryValue value = tv.primaryValue;
+        if (other.hasPrimaryValue()) {
+            PrimaryValue value = other.primaryValue;
             // A present field with a null value in the source is treated as its default instance,
             // so the code below never merges null.
             if (value == null) {
@@ -361,8 +359,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if ((tv.presenceBits & 2) != 0) {
-            SecondaryValue value = tv.secondaryValue;
+        if ((other.presenceBits & 2) != 0) {
+            SecondaryValue value = other.secondaryValue;
             if (value == null) {
                 value = SecondaryValue.DEFAULT_INSTANCE;
             }
@@ -392,8 +390,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if ((tv.presenceBits & 4) != 0) {
-            TertiaryValue value = tv.tertiaryValue;
+        if ((other.presenceBits & 4) != 0) {
+            TertiaryValue value = other.tertiaryValue;
             if (value == null) {
                 value = TertiaryValue.DEFAULT_INSTANCE;
             }
@@ -423,8 +421,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasQuaternaryValue()) {
-            QuaternaryValue value = tv.quaternaryValue;
+        if (other.hasQuaternaryValue()) {
+            QuaternaryValue value = other.quaternaryValue;
             if (value == null) {
                 value = QuaternaryValue.DEFAULT_INSTANCE;
             }
@@ -454,8 +452,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasQuinaryValue()) {
-            QuinaryValue value = tv.quinaryValue;
+        if (other.hasQuinaryValue()) {
+            QuinaryValue value = other.quinaryValue;
             if (value == null) {
                 value = QuinaryValue.DEFAULT_INSTANCE;
             }
@@ -485,8 +483,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if ((tv.presenceBits & 0x20) != 0) {
-            SenaryValue value = tv.senaryValue;
+        if ((other.presenceBits & 0x20) != 0) {
+            SenaryValue value = other.senaryValue;
             if (value == null) {
                 value = SenaryValue.DEFAULT_INSTANCE;
             }
@@ -534,8 +532,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasSeptenaryValue()) {
-            SeptenaryValue value = tv.septenaryValue;
+        if (other.hasSeptenaryValue()) {
+            SeptenaryValue value = other.septenaryValue;
             if (value == null) {
                 value = SeptenaryValue.DEFAULT_INSTANCE;
             }
@@ -565,8 +563,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasOctonaryValue()) {
-            OctonaryValue value = tv.octonaryValue;
+        if (other.hasOctonaryValue()) {
+            OctonaryValue value = other.octonaryValue;
             if (value == null) {
                 value = OctonaryValue.DEFAULT_INSTANCE;
             }
@@ -596,8 +594,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasNonaryValue()) {
-            NonaryValue value = tv.nonaryValue;
+        if (other.hasNonaryValue()) {
+            NonaryValue value = other.nonaryValue;
             if (value == null) {
                 value = NonaryValue.DEFAULT_INSTANCE;
             }
@@ -639,8 +637,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasDenaryValue()) {
-            DenaryValue value = tv.denaryValue;
+        if (other.hasDenaryValue()) {
+            DenaryValue value = other.denaryValue;
             if (value == null) {
                 value = DenaryValue.DEFAULT_INSTANCE;
             }
@@ -670,8 +668,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasUndenaryValue()) {
-            UndenaryValue value = tv.undenaryValue;
+        if (other.hasUndenaryValue()) {
+            UndenaryValue value = other.undenaryValue;
             if (value == null) {
                 value = UndenaryValue.DEFAULT_INSTANCE;
             }
@@ -713,8 +711,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasDuodenaryValue()) {
-            DuodenaryValue value = tv.duodenaryValue;
+        if (other.hasDuodenaryValue()) {
+            DuodenaryValue value = other.duodenaryValue;
             if (value == null) {
                 value = DuodenaryValue.DEFAULT_INSTANCE;
             }
@@ -744,8 +742,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasTredenaryValue()) {
-            TredenaryValue value = tv.tredenaryValue;
+        if (other.hasTredenaryValue()) {
+            TredenaryValue value = other.tredenaryValue;
             if (value == null) {
                 value = TredenaryValue.DEFAULT_INSTANCE;
             }
@@ -786,8 +784,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasQuattuordenaryValue()) {
-            QuattuordenaryValue value = tv.quattuordenaryValue;
+        if (other.hasQuattuordenaryValue()) {
+            QuattuordenaryValue value = other.quattuordenaryValue;
             if (value == null) {
                 value = QuattuordenaryValue.DEFAULT_INSTANCE;
             }
@@ -828,8 +826,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if ((tv.presenceBits & 0x4000) != 0) {
-            QuindenaryValue value = tv.quindenaryValue;
+        if ((other.presenceBits & 0x4000) != 0) {
+            QuindenaryValue value = other.quindenaryValue;
             if (value == null) {
                 value = QuindenaryValue.DEFAULT_INSTANCE;
             }
@@ -865,8 +863,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasSexdenaryValue()) {
-            SexdenaryValue value = tv.sexdenaryValue;
+        if (other.hasSexdenaryValue()) {
+            SexdenaryValue value = other.sexdenaryValue;
             if (value == null) {
                 value = SexdenaryValue.DEFAULT_INSTANCE;
             }
@@ -896,8 +894,8 @@ public final class MessageBuilder
                 this.onChanged();
             }
         }
-        if (tv.hasSeptendenaryValue()) {
-            SeptendenaryValue value = tv.septendenaryValue;
+        if (other.hasSeptendenaryValue()) {
+            SeptendenaryValue value = other.septendenaryValue;
             if (value == null) {
                 value = SeptendenaryValue.DEFAULT_INSTANCE;
             }
@@ -929,7 +927,7 @@ public final class MessageBuilder
         }
         // Unknown fields of the source message are merged after all known fields. onChanged then
         // fires once more, even if no field above was present.
-        this.mergeUnknownFields(tv.unknownFields);
+        this.mergeUnknownFields(other.unknownFields);
         this.onChanged();
         return this;
     }
@@ -1267,7 +1265,7 @@ public final class MessageBuilder
      * Every field starts unset: bitField0_ is 0 and all values and nested builders are null.
      */
     public MessageBuilder() {
-        MessageOptions tv = MessageOptions.DEFAULT_INSTANCE;
+        MessageOptions defaultInstance = MessageOptions.DEFAULT_INSTANCE;
     }
 
     /**
@@ -1275,7 +1273,7 @@ public final class MessageBuilder
      */
     public MessageBuilder(NestedFieldBuilder parent) {
         super(parent);
-        MessageOptions tv = MessageOptions.DEFAULT_INSTANCE;
+        MessageOptions defaultInstance = MessageOptions.DEFAULT_INSTANCE;
     }
 
     // throws any throwable without declaring it
