@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
 import java.util.concurrent.Callable;
 
 /**
@@ -67,7 +68,7 @@ public final class CodedInput {
     public void readGroup(int number, LiteMessageBuilder builder, ExtensionLookup extensions) {
         depth++;
         builder.parseFrom(this, extensions);
-        checkLastTagWas(number << 3 | 4);
+        checkLastTagWas(number << 3 | WireFormat.WIRETYPE_END_GROUP);
         depth--;
     }
 

@@ -1257,8 +1257,7 @@ public final class MessageBuilder
 
     @Override
     public final void mergeFromStream(CodedInput input, ExtensionLookup extensions) {
-        // Every stream passed here is a CodedInput, so the cast always holds.
-        this.mergeFrom((CodedInput) input, extensions);
+        this.mergeFrom(input, extensions);
     }
 
     /**

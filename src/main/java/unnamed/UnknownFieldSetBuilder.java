@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +22,6 @@ public final class UnknownFieldSetBuilder implements LiteMessageBuilder {
     }
     @Override
     public final Object clone() {
-        UnknownFields defaultInstance = UnknownFields.EMPTY;
         UnknownFieldSetBuilder builder = new UnknownFieldSetBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             int number = ((Number) entry.getKey()).intValue();
@@ -75,10 +75,8 @@ public final class UnknownFieldSetBuilder implements LiteMessageBuilder {
             // The low 3 bits are the wire type and the rest is the field number, e.g. tag 26 is
             // field 3 with wire type 2.
             int fieldNumber = tag >>> 3;
-            // Wire types: 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 4 end group, 5
-            // fixed32.
             switch (tag & 7) {
-                case 0:
+                case WireFormat.WIRETYPE_VARINT:
                     UnknownFieldBuilder fieldBuilder = fieldFor(fieldNumber);
                     long value = input.readVarint64();
                     UnknownField field = fieldBuilder.result;
@@ -88,7 +86,7 @@ public final class UnknownFieldSetBuilder implements LiteMessageBuilder {
                     }
                     fieldBuilder.result.varints.add(Long.valueOf(value));
                     break;
-                case 1:
+                case WireFormat.WIRETYPE_FIXED64:
                     fieldBuilder = fieldFor(fieldNumber);
                     value = input.readFixed64();
                     field = fieldBuilder.result;
@@ -97,17 +95,16 @@ public final class UnknownFieldSetBuilder implements LiteMessageBuilder {
                     }
                     fieldBuilder.result.fixed64s.add(Long.valueOf(value));
                     break;
-                case 2:
+                case WireFormat.WIRETYPE_LENGTH_DELIMITED:
                     fieldBuilder = fieldFor(fieldNumber);
-                    ByteSequence value2 = input.readBytes();
+                    ByteSequence bytes = input.readBytes();
                     field = fieldBuilder.result;
                     if (field.lengthDelimited == null) {
                         field.lengthDelimited = new ArrayList();
                     }
-                    fieldBuilder.result.lengthDelimited.add(value2);
+                    fieldBuilder.result.lengthDelimited.add(bytes);
                     break;
-                case 3:
-                    UnknownFields defaultInstance = UnknownFields.EMPTY;
+                case WireFormat.WIRETYPE_START_GROUP:
                     UnknownFieldSetBuilder subBuilder = new UnknownFieldSetBuilder();
                     // The group is read into its own builder up to its matching end-group tag,
                     // with an empty extension registry.
@@ -120,20 +117,20 @@ public final class UnknownFieldSetBuilder implements LiteMessageBuilder {
                     }
                     fieldBuilder.result.groups.add(group);
                     break;
-                case 4:
+                case WireFormat.WIRETYPE_END_GROUP:
                     if (input.depth == 0) {
                         input.checkLastTagWas(0);
                     }
                     // Returning false stops the enclosing parseFrom loop at the group's end.
                     return false;
-                case 5:
+                case WireFormat.WIRETYPE_FIXED32:
                     fieldBuilder = fieldFor(fieldNumber);
-                    int value3 = input.readFixed32();
+                    int fixed32 = input.readFixed32();
                     field = fieldBuilder.result;
                     if (field.fixed32s == null) {
                         field.fixed32s = new ArrayList();
                     }
-                    fieldBuilder.result.fixed32s.add(Integer.valueOf(value3));
+                    fieldBuilder.result.fixed32s.add(Integer.valueOf(fixed32));
                     break;
                 default:
                     // Wire types 6 and 7 are invalid.
