@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.List;
 
 public abstract class AnnotationReader {
 
@@ -40,7 +39,6 @@ public abstract class AnnotationReader {
                 // Note: using `java.lang.Class.isEnum` fails on entries inside an `enum class`
                 if (!clazz.isEnum()) clazz = clazz.getEnclosingClass();
 
-                List enumValues = ClassIds.KNOWN_CLASSES;
                 // An entry with a body is an anonymous subclass, so clazz now names the declared
                 // enum rather than that subclass.
                 ClassRef enumRef = ClassIds.classIdOf(clazz);
@@ -85,13 +83,13 @@ public abstract class AnnotationReader {
                         arrayVisitor.visitClassLiteral(tref);
                     }
                 } else if (Annotation.class.isAssignableFrom(componentClass)) {
-                    Object[] path = (Object[]) value;
-                    int len2 = path.length;
+                    Object[] annotations = (Object[]) value;
+                    int len2 = annotations.length;
                     for (int i2 = 0; i2 < len2; i2++) {
-                        Object ann = path[i2];
-                        AnnotationArgumentVisitor path3 = arrayVisitor.visitAnnotation(ClassIds.classIdOf(componentClass));
-                        if (path3 == null) continue;
-                        visitAnnotation(path3, (Annotation) ann, componentClass);
+                        Object ann = annotations[i2];
+                        AnnotationArgumentVisitor elementVisitor = arrayVisitor.visitAnnotation(ClassIds.classIdOf(componentClass));
+                        if (elementVisitor == null) continue;
+                        visitAnnotation(elementVisitor, (Annotation) ann, componentClass);
                     }
                 } else {
                     // All other element types are passed to the visitor unchanged.

@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
 public final class ClassIds {
-    /** The Kotlin class ids that Java classes map to. */
-    public static final List<ClassRef> KNOWN_CLASSES = List.copyOf(JavaKotlinClassMap.JAVA_TO_KOTLIN.values());
-
     private ClassIds() {
     }
 
