@@ -9,10 +9,9 @@ fun Collection<*>.copyToArrayOfAny(): Array<Any?> {
     else this.iterator().toCountedArrayHelper(size)
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun <T> Iterator<T>.toCountedArrayHelper(size: Int): Array<Any?> {
     // If the collection shrank after size was read, the shared empty array is returned.
-    if (!hasNext()) return EMPTY as Array<Any?>
+    if (!hasNext()) return EMPTY
     var i = 0
     var os = arrayOfNulls<Any?>(size)
     while (true) {

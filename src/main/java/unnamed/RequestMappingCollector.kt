@@ -7,8 +7,8 @@ class RequestMappingCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: any value other than a SourceRequest throws here.
-        val e = value as SourceRequest
+        val request = value as SourceRequest
 
-        downstream.emit(MappedRequest(e.primary, e.secondary))
+        downstream.emit(MappedRequest(request.primary, request.secondary))
     }
 }

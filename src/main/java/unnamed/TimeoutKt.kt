@@ -54,10 +54,10 @@ suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScop
             )))
             return@suspendCoroutineUninterceptedOrReturn SelectCoroutine.startUndispatched(timeoutCoroutine, false, timeoutCoroutine, block)
         }
-    } catch (pk: TimeoutException) {
+    } catch (e: TimeoutException) {
         // only the timeout of this very call turns into null
-        if (pk.coroutineOrNull === coroutine) return null
+        if (e.coroutineOrNull === coroutine) return null
         // Timeouts raised for other calls, such as an enclosing one, propagate unchanged.
-        throw pk
+        throw e
     }
 }
