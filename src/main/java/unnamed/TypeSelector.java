@@ -11,6 +11,6 @@ public final class TypeSelector implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Renders the parameter's type as text; any other argument type throws ClassCastException.
-        return ReflectionRenderers.RENDERER.renderType(((ValueDescriptor) (ParameterDescriptor) arg).getType());
+        return ReflectionRenderers.RENDERER.renderType(((ParameterDescriptor) arg).getType());
     }
 }
