@@ -100,7 +100,7 @@ public abstract class PreviewComposables {
             HorizontalAlignment center = Alignments.centerHorizontally;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(center);
             IconVector icon = AppIcons.defaultIcon();
-            String label = StringResources.get((StringResource) AppStrings.actionLabel.getValue(), composer);
+            String label = StringResources.get(AppStrings.actionLabel.getValue(), composer);
             // The click lambda is cached in the slot table; it is rebuilt only when the callback
             // bits read 4 (changed) or the slot is still empty, so an unchanged callback keeps the
             // same lambda instance.
@@ -114,7 +114,7 @@ public abstract class PreviewComposables {
             UiModifier padded = Paddings.padding(modifier, 16);
             // 48 marks the modifier argument as stable, and 131068 is the default mask for every
             // parameter not passed explicitly.
-            TextLabels.text(StringResources.get((StringResource) AppStrings.hintLabel.getValue(), composer), padded, 0L, 0L,
+            TextLabels.text(StringResources.get(AppStrings.hintLabel.getValue(), composer), padded, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             impl.end(true);
         }
@@ -181,7 +181,7 @@ public abstract class PreviewComposables {
             HorizontalAlignment center = Alignments.centerHorizontally;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(center);
             IconVector icon = AppIcons.defaultIcon();
-            String label = StringResources.get((StringResource) AppStrings.actionLabel.getValue(), composer);
+            String label = StringResources.get(AppStrings.actionLabel.getValue(), composer);
             Object onClick = impl.rememberedValue();
             if ((changed & 0xe) == 4 || onClick == EmptyValue.INSTANCE) {
                 onClick = (Function0<UnitResult>) () -> onSecondContentAction(callback);
@@ -220,7 +220,7 @@ public abstract class PreviewComposables {
             // and null are ignored.
             ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             Spacers.spacer(composer, Sizes.width(modifier, spacing));
-            TextLabels.text(StringResources.get((StringResource) AppStrings.progressLabel.getValue(), composer), null, 0L, 0L,
+            TextLabels.text(StringResources.get(AppStrings.progressLabel.getValue(), composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the row, then the column.
             impl.end(true);
@@ -297,29 +297,28 @@ public abstract class PreviewComposables {
             // 1024 characters, and still not blank and within 1024 after cutting; each failure
             // throws IllegalArgumentException.
             String pcSource = "My PC";
-            if (StringChecks.isBlank((CharSequence) "My PC")) {
+            if (StringChecks.isBlank("My PC")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String pcName;
-            if (StringChecks.isBlank((CharSequence) (pcName = StringChecks.truncate(1024, pcSource)))) {
+            if (StringChecks.isBlank(pcName = StringChecks.truncate(1024, pcSource))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (pcName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String phoneSource = "My phone";
-            if (StringChecks.isBlank((CharSequence) "My phone")) {
+            if (StringChecks.isBlank("My phone")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String phoneName;
-            if (StringChecks.isBlank((CharSequence) (phoneName = StringChecks.truncate(1024, phoneSource)))) {
+            if (StringChecks.isBlank(phoneName = StringChecks.truncate(1024, phoneSource))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (phoneName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Direction sendingDirection = Direction.Output;
-            Object noneSource = DeviceSearchSource.NONE;
             DeviceSearchFactory factory = SearchResultItem.FACTORY;
             // This first create call's result is dropped; only the second call's item goes into
             // the list.
@@ -360,29 +359,28 @@ public abstract class PreviewComposables {
             skippingComposer.skipToGroupEnd();
         } else {
             String pcSource = "My PC";
-            if (StringChecks.isBlank((CharSequence) "My PC")) {
+            if (StringChecks.isBlank("My PC")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String pcName;
-            if (StringChecks.isBlank((CharSequence) (pcName = StringChecks.truncate(1024, pcSource)))) {
+            if (StringChecks.isBlank(pcName = StringChecks.truncate(1024, pcSource))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (pcName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String phoneSource = "My phone";
-            if (StringChecks.isBlank((CharSequence) "My phone")) {
+            if (StringChecks.isBlank("My phone")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String phoneName;
-            if (StringChecks.isBlank((CharSequence) (phoneName = StringChecks.truncate(1024, phoneSource)))) {
+            if (StringChecks.isBlank(phoneName = StringChecks.truncate(1024, phoneSource))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (phoneName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Direction sendingDirection = Direction.Output;
-            Object noneSource = DeviceSearchSource.NONE;
             DeviceSearchFactory factory = SearchResultItem.FACTORY;
             DeviceSearchFactory.create(factory, null, "Mic", "Search for 'Mic'", "Macbook Microphone", null, 33);
             List searchResultItems = Collections.singletonList(DeviceSearchFactory.create(factory, null, "Mic",
@@ -418,22 +416,22 @@ public abstract class PreviewComposables {
             skippingComposer.skipToGroupEnd();
         } else {
             String pcSource = "My PC";
-            if (StringChecks.isBlank((CharSequence) "My PC")) {
+            if (StringChecks.isBlank("My PC")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String pcName;
-            if (StringChecks.isBlank((CharSequence) (pcName = StringChecks.truncate(1024, pcSource)))) {
+            if (StringChecks.isBlank(pcName = StringChecks.truncate(1024, pcSource))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (pcName.length() > 1024) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String phoneSource = "My phone";
-            if (StringChecks.isBlank((CharSequence) "My phone")) {
+            if (StringChecks.isBlank("My phone")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String phoneName;
-            if (StringChecks.isBlank((CharSequence) (phoneName = StringChecks.truncate(1024, phoneSource)))) {
+            if (StringChecks.isBlank(phoneName = StringChecks.truncate(1024, phoneSource))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (phoneName.length() > 1024) {
