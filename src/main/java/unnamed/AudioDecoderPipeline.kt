@@ -7,11 +7,11 @@ class AudioDecoderPipeline(
     private val encoder: EncoderProvider
 ) {
     // Limits how often a libsamplerate load failure is reported
-    private val idleTimer = Throttle(10.minutes, Clock.monotonic)
+    private val failureReports = Throttle(10.minutes, Clock.monotonic)
 
-    suspend fun convertStream(c: StreamConfig): Outcome<*, *> {
+    suspend fun convertStream(config: StreamConfig): Outcome<*, *> {
         // Throws ClassCastException if the config is not StreamSettings.
-        val inputFormat = (c as StreamSettings).format
+        val inputFormat = (config as StreamSettings).format
         val sink = EncoderSink()
         var outputFormat = inputFormat
         // outputFormat always tracks the output of the stage added last, which the next stage is
@@ -19,7 +19,7 @@ class AudioDecoderPipeline(
         var processor: AudioProcessor = sink
 
         // Build the processing chain in front of the encoder sink
-        val requirements = encoder.prepare(c)
+        val requirements = encoder.prepare(config)
         val prepared = when (requirements) {
             is Success -> {
                 val options = requirements.value as OutputRequirements
@@ -56,7 +56,7 @@ class AudioDecoderPipeline(
                     } catch (e: LibraryLoadException) {
                         // Only the report is throttled; the error below is logged on every
                         // failure.
-                        idleTimer.run { reportFailure(AudioLog, e, null, 2) }
+                        failureReports.run { reportFailure(AudioLog, e, null, 2) }
                         AudioLog.logger.delegate.error("Failed to load libsamplerate", e)
                         Failure(ResamplerUnavailable)
                     }
@@ -68,7 +68,7 @@ class AudioDecoderPipeline(
         // Ask for the encoder with the format the chain produces
         val encoded = when (prepared) {
             is Success -> encoder.prepare(
-                StreamSettings(c.input, c.useDecoder, outputFormat, c.volume, c.playbackDirection)
+                StreamSettings(config.input, config.useDecoder, outputFormat, config.volume, config.playbackDirection)
             )
             is Failure -> return prepared
         }
@@ -79,7 +79,7 @@ class AudioDecoderPipeline(
             is Success -> encoded.value as Encoder
             is Failure -> return encoded
         }
-        if (!c.useDecoder) return Success(AudioChain(processor, activeEncoder))
+        if (!config.useDecoder) return Success(AudioChain(processor, activeEncoder))
 
         val decoded = when (val input = (decoder as DefaultDecoderProvider).open(inputFormat)) {
             is Success -> Success(DecodingProcessor(input.value as DecodedInput, processor))
