@@ -160,7 +160,7 @@ internal abstract class StreamSession(
 	}
 
 	fun launchSession(direction: Direction, params: SessionParams) {
-		val receiver = when (direction) {
+		val stream = when (direction) {
 			Direction.Input -> {
 				val parent = remote.coroutineContext
 				// Each stream gets its own Job whose parent is the remote scope's job, so
@@ -173,7 +173,7 @@ internal abstract class StreamSession(
 				senderFactory.create(SenderScope(parent + Job(parent.job) + CoroutineName("sender")), params)
 			}
 		}
-		val job = receiver.start()
+		val job = stream.start()
 
 		// The stream is listed before its completion handler is registered, so a scope that has
 		// already finished runs the handler at once and removes the entry it just added instead of
@@ -188,7 +188,7 @@ internal abstract class StreamSession(
 	}
 
 	fun openSession(direction: Direction, params: SessionParams) {
-		val receiver = when (direction) {
+		val stream = when (direction) {
 			Direction.Input -> {
 				val parent = remote.coroutineContext
 				receiverFactory.create(ReceiverScope(parent + Job(parent.job) + CoroutineName("receiver")), params)
@@ -198,7 +198,7 @@ internal abstract class StreamSession(
 				senderFactory.create(SenderScope(parent + Job(parent.job) + CoroutineName("sender")), params)
 			}
 		}
-		val job = receiver.start()
+		val job = stream.start()
 
 		sessionsState.update { jobs -> jobs + job }
 
