@@ -17,9 +17,8 @@ fun isClear(holder: ItemHolder, id: Long) =
  *
  * @return true once the tracked item has expired, false when no item is found any more
  */
-suspend fun processWhile(session: SessionScope, timeout: Long, block: (Item) -> Unit): Boolean {
-    // The timeout argument is used as the id of the first item tracked.
-    var id = timeout
+suspend fun processWhile(session: SessionScope, firstId: Long, block: (Item) -> Unit): Boolean {
+    var id = firstId
 
     while (true) {
         val item = findActiveItem(session, id) ?: return false
