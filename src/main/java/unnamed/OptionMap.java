@@ -7,8 +7,6 @@ public final class OptionMap {
     public final LinkedHashMap entries;
 
     public OptionMap() {
-        super();
-
         // Insertion-ordered, so iteration follows the order in which entries were added.
         this.entries = new LinkedHashMap();
     }
