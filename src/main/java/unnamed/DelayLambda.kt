@@ -1,4 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.awaitCancellation
+
 // Suspends until the coroutine is cancelled
-suspend fun suspendForever(): Nothing = awaitCancel()
+suspend fun suspendForever(): Nothing = awaitCancellation()

@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.awaitCancellation
-
-/** Suspends until the coroutine is cancelled. */
-suspend fun awaitCancel(): Nothing = awaitCancellation()
