@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.collections.ArraysKt;
 
 public abstract class AnnotationReader {
 
@@ -48,7 +49,7 @@ public abstract class AnnotationReader {
                 visitor.visitEnum(key, enumRef, enumEntry);
             } else if (Annotation.class.isAssignableFrom(clazz)) {
                 // The runtime value is a proxy whose only interface is the annotation type itself.
-                Class innerAnnotationClass = (Class) ArrayUtils.single(clazz.getInterfaces());
+                Class innerAnnotationClass = ArraysKt.single(clazz.getInterfaces());
 
                 ClassRef innerAnnotationRef = ClassIds.classIdOf(innerAnnotationClass);
 
